@@ -1,0 +1,693 @@
+package de.rallenia.nmea.sentence.impl;
+
+import de.rallenia.nmea.data.DoubleVal;
+import de.rallenia.nmea.data.IntVal;
+import de.rallenia.nmea.sentence.GGASentence;
+import de.rallenia.nmea.sentence.GpsQuality;
+import de.rallenia.nmea.sentence.Hemisphere;
+import de.rallenia.nmea.sentence.SentencePackage;
+import de.rallenia.nmea.sentence.Time;
+import de.rallenia.nmea.sentence.Unit;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Holds GGA fix data as EMF features. This class handles feature IDs 4 to 17, and every other ID,
+ * including those below 4, goes to SentenceImpl through the super calls. Each ID must be the same
+ * in the setter notification, the getter notification and all four reflective switches. Otherwise
+ * listeners and generic access will report the wrong feature.
+ */
+public class GGASentenceImpl extends SentenceImpl implements GGASentence {
+
+	/**
+	 * antenna altitude units
+	 */
+	protected static final Unit ANTENNA_ALT_UNITS_EDEFAULT = Unit.NULL;
+
+	/**
+	 * antenna altitude units
+	 */
+	protected Unit antennaAltUnits = ANTENNA_ALT_UNITS_EDEFAULT;
+
+	/**
+	 * latitude hemispherical parts
+	 */
+	protected static final Hemisphere LATITUDE_HEM_EDEFAULT = Hemisphere.NULL;
+
+	/**
+	 * latitude hemispherical parts
+	 */
+	protected Hemisphere latitudeHem = LATITUDE_HEM_EDEFAULT;
+
+	/**
+	 * GPS quality
+	 */
+	protected static final GpsQuality GPS_QUALITY_EDEFAULT = GpsQuality.INVALID;
+
+	/**
+	 * GPS quality
+	 */
+	protected GpsQuality gpsQuality = GPS_QUALITY_EDEFAULT;
+
+	/**
+	 * geoidal separation units
+	 */
+	protected static final Unit GEOIDAL_SEP_UNITS_EDEFAULT = Unit.NULL;
+
+	/**
+	 * geoidal separation units
+	 */
+	protected Unit geoidalSepUnits = GEOIDAL_SEP_UNITS_EDEFAULT;
+
+	/**
+	 * longitude hemispherical parts
+	 */
+	protected static final Hemisphere LONGITUDE_HEM_EDEFAULT = Hemisphere.NULL;
+
+	/**
+	 * longitude hemispherical parts
+	 */
+	protected Hemisphere longitudeHem = LONGITUDE_HEM_EDEFAULT;
+
+	/**
+	 * geoidal separation value
+	 */
+	protected DoubleVal geoidalSeparation;
+
+	/**
+	 * time
+	 */
+	protected Time time;
+
+	/**
+	 * longitude value
+	 */
+	protected DoubleVal longitude;
+
+	/**
+	 * number of satellite in use
+	 */
+	protected IntVal numberOfSattelites;
+
+	/**
+	 * horizontal dilution
+	 */
+	protected DoubleVal horizontalDilution;
+
+	/**
+	 * antenna altitude
+	 */
+	protected DoubleVal antennaAltitude;
+
+	/**
+	 * age of dgps corrections
+	 */
+	protected DoubleVal ageOfDgps;
+
+	/**
+	 * differential reference station id
+	 */
+	protected IntVal differentialRefId;
+
+	/**
+	 * latitude value
+	 */
+	protected DoubleVal latitude;
+
+	@Override
+	protected EClass eStaticClass() {
+		return SentencePackage.Literals.GGA_SENTENCE;
+	}
+
+	public Unit getAntennaAltUnits() {
+		return antennaAltUnits;
+	}
+
+	public void setAntennaAltUnits(Unit newAntennaAltUnits) {
+		Unit oldAntennaAltUnits = antennaAltUnits;
+		// A null argument is replaced by the default, so the enum fields are never null. Passing
+		// null stores Unit.NULL and makes eIsSet report the feature as unset.
+		antennaAltUnits = newAntennaAltUnits == null ? ANTENNA_ALT_UNITS_EDEFAULT
+				: newAntennaAltUnits;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4,
+					oldAntennaAltUnits, antennaAltUnits));
+	}
+
+	public Hemisphere getLatitudeHem() {
+		return latitudeHem;
+	}
+
+	public void setLatitudeHem(Hemisphere newLatitudeHem) {
+		Hemisphere oldLatitudeHem = latitudeHem;
+		latitudeHem = newLatitudeHem == null ? LATITUDE_HEM_EDEFAULT
+				: newLatitudeHem;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					5, oldLatitudeHem,
+					latitudeHem));
+	}
+
+	public GpsQuality getGpsQuality() {
+		return gpsQuality;
+	}
+
+	public void setGpsQuality(GpsQuality newGpsQuality) {
+		GpsQuality oldGpsQuality = gpsQuality;
+		// Null falls back to INVALID, which is also the default, so a sentence with INVALID
+		// quality reports this feature as unset.
+		gpsQuality = newGpsQuality == null ? GPS_QUALITY_EDEFAULT
+				: newGpsQuality;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					6, oldGpsQuality,
+					gpsQuality));
+	}
+
+	public Unit getGeoidalSepUnits() {
+		return geoidalSepUnits;
+	}
+
+	public void setGeoidalSepUnits(Unit newGeoidalSepUnits) {
+		Unit oldGeoidalSepUnits = geoidalSepUnits;
+		geoidalSepUnits = newGeoidalSepUnits == null ? GEOIDAL_SEP_UNITS_EDEFAULT
+				: newGeoidalSepUnits;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					7,
+					oldGeoidalSepUnits, geoidalSepUnits));
+	}
+
+	public Hemisphere getLongitudeHem() {
+		return longitudeHem;
+	}
+
+	public void setLongitudeHem(Hemisphere newLongitudeHem) {
+		Hemisphere oldLongitudeHem = longitudeHem;
+		longitudeHem = newLongitudeHem == null ? LONGITUDE_HEM_EDEFAULT
+				: newLongitudeHem;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					8,
+					oldLongitudeHem, longitudeHem));
+	}
+
+	public DoubleVal getGeoidalSeparation() {
+		// Lazy proxy resolution. When the stored value is still a proxy, it is resolved on access
+		// and the field is overwritten with the result, so later calls skip this step.
+		if (geoidalSeparation != null && geoidalSeparation.eIsProxy()) {
+			InternalEObject oldGeoidalSeparation = (InternalEObject) geoidalSeparation;
+			geoidalSeparation = (DoubleVal) eResolveProxy(oldGeoidalSeparation);
+			// A RESOLVE notification goes out only when resolution returned a different object. If
+			// the same object comes back, nothing is sent and the field keeps it.
+			if (geoidalSeparation != oldGeoidalSeparation) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(
+							this,
+							Notification.RESOLVE,
+							9,
+							oldGeoidalSeparation, geoidalSeparation));
+			}
+		}
+		return geoidalSeparation;
+	}
+
+	/**
+	 * Returns the field without proxy resolution, so the result may still be a proxy. eGet uses it
+	 * when resolve is false.
+	 */
+	public DoubleVal basicGetGeoidalSeparation() {
+		return geoidalSeparation;
+	}
+
+	/**
+	 * Stores the given reference as is and accepts null. A SET notification carries the old and
+	 * new value even when both are the same object.
+	 */
+	public void setGeoidalSeparation(DoubleVal newGeoidalSeparation) {
+		DoubleVal oldGeoidalSeparation = geoidalSeparation;
+		geoidalSeparation = newGeoidalSeparation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					9,
+					oldGeoidalSeparation, geoidalSeparation));
+	}
+
+	public Time getTime() {
+		if (time != null && time.eIsProxy()) {
+			InternalEObject oldTime = (InternalEObject) time;
+			time = (Time) eResolveProxy(oldTime);
+			if (time != oldTime) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							10, oldTime, time));
+			}
+		}
+		return time;
+	}
+
+	public Time basicGetTime() {
+		return time;
+	}
+
+	public void setTime(Time newTime) {
+		Time oldTime = time;
+		time = newTime;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					10, oldTime, time));
+	}
+
+	public DoubleVal getLongitude() {
+		if (longitude != null && longitude.eIsProxy()) {
+			InternalEObject oldLongitude = (InternalEObject) longitude;
+			longitude = (DoubleVal) eResolveProxy(oldLongitude);
+			if (longitude != oldLongitude) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							11,
+							oldLongitude, longitude));
+			}
+		}
+		return longitude;
+	}
+
+	public DoubleVal basicGetLongitude() {
+		return longitude;
+	}
+
+	public void setLongitude(DoubleVal newLongitude) {
+		DoubleVal oldLongitude = longitude;
+		longitude = newLongitude;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					11, oldLongitude,
+					longitude));
+	}
+
+	public IntVal getNumberOfSattelites() {
+		if (numberOfSattelites != null && numberOfSattelites.eIsProxy()) {
+			InternalEObject oldNumberOfSattelites = (InternalEObject) numberOfSattelites;
+			numberOfSattelites = (IntVal) eResolveProxy(oldNumberOfSattelites);
+			if (numberOfSattelites != oldNumberOfSattelites) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(
+							this,
+							Notification.RESOLVE,
+							12,
+							oldNumberOfSattelites, numberOfSattelites));
+			}
+		}
+		return numberOfSattelites;
+	}
+
+	public IntVal basicGetNumberOfSattelites() {
+		return numberOfSattelites;
+	}
+
+	public void setNumberOfSattelites(IntVal newNumberOfSattelites) {
+		IntVal oldNumberOfSattelites = numberOfSattelites;
+		numberOfSattelites = newNumberOfSattelites;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					12,
+					oldNumberOfSattelites, numberOfSattelites));
+	}
+
+	public DoubleVal getHorizontalDilution() {
+		if (horizontalDilution != null && horizontalDilution.eIsProxy()) {
+			InternalEObject oldHorizontalDilution = (InternalEObject) horizontalDilution;
+			horizontalDilution = (DoubleVal) eResolveProxy(oldHorizontalDilution);
+			if (horizontalDilution != oldHorizontalDilution) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(
+							this,
+							Notification.RESOLVE,
+							13,
+							oldHorizontalDilution, horizontalDilution));
+			}
+		}
+		return horizontalDilution;
+	}
+
+	public DoubleVal basicGetHorizontalDilution() {
+		return horizontalDilution;
+	}
+
+	public void setHorizontalDilution(DoubleVal newHorizontalDilution) {
+		DoubleVal oldHorizontalDilution = horizontalDilution;
+		horizontalDilution = newHorizontalDilution;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					13,
+					oldHorizontalDilution, horizontalDilution));
+	}
+
+	public DoubleVal getAntennaAltitude() {
+		if (antennaAltitude != null && antennaAltitude.eIsProxy()) {
+			InternalEObject oldAntennaAltitude = (InternalEObject) antennaAltitude;
+			antennaAltitude = (DoubleVal) eResolveProxy(oldAntennaAltitude);
+			if (antennaAltitude != oldAntennaAltitude) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(
+							this,
+							Notification.RESOLVE,
+							14,
+							oldAntennaAltitude, antennaAltitude));
+			}
+		}
+		return antennaAltitude;
+	}
+
+	public DoubleVal basicGetAntennaAltitude() {
+		return antennaAltitude;
+	}
+
+	public void setAntennaAltitude(DoubleVal newAntennaAltitude) {
+		DoubleVal oldAntennaAltitude = antennaAltitude;
+		antennaAltitude = newAntennaAltitude;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					14,
+					oldAntennaAltitude, antennaAltitude));
+	}
+
+	public DoubleVal getAgeOfDgps() {
+		if (ageOfDgps != null && ageOfDgps.eIsProxy()) {
+			InternalEObject oldAgeOfDgps = (InternalEObject) ageOfDgps;
+			ageOfDgps = (DoubleVal) eResolveProxy(oldAgeOfDgps);
+			if (ageOfDgps != oldAgeOfDgps) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							15,
+							oldAgeOfDgps, ageOfDgps));
+			}
+		}
+		return ageOfDgps;
+	}
+
+	public DoubleVal basicGetAgeOfDgps() {
+		return ageOfDgps;
+	}
+
+	public void setAgeOfDgps(DoubleVal newAgeOfDgps) {
+		DoubleVal oldAgeOfDgps = ageOfDgps;
+		ageOfDgps = newAgeOfDgps;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					15, oldAgeOfDgps,
+					ageOfDgps));
+	}
+
+	public IntVal getDifferentialRefId() {
+		if (differentialRefId != null && differentialRefId.eIsProxy()) {
+			InternalEObject oldDifferentialRefId = (InternalEObject) differentialRefId;
+			differentialRefId = (IntVal) eResolveProxy(oldDifferentialRefId);
+			if (differentialRefId != oldDifferentialRefId) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(
+							this,
+							Notification.RESOLVE,
+							16,
+							oldDifferentialRefId, differentialRefId));
+			}
+		}
+		return differentialRefId;
+	}
+
+	public IntVal basicGetDifferentialRefId() {
+		return differentialRefId;
+	}
+
+	public void setDifferentialRefId(IntVal newDifferentialRefId) {
+		IntVal oldDifferentialRefId = differentialRefId;
+		differentialRefId = newDifferentialRefId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					16,
+					oldDifferentialRefId, differentialRefId));
+	}
+
+	public DoubleVal getLatitude() {
+		if (latitude != null && latitude.eIsProxy()) {
+			InternalEObject oldLatitude = (InternalEObject) latitude;
+			latitude = (DoubleVal) eResolveProxy(oldLatitude);
+			if (latitude != oldLatitude) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							17,
+							oldLatitude, latitude));
+			}
+		}
+		return latitude;
+	}
+
+	public DoubleVal basicGetLatitude() {
+		return latitude;
+	}
+
+	public void setLatitude(DoubleVal newLatitude) {
+		DoubleVal oldLatitude = latitude;
+		latitude = newLatitude;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					17, oldLatitude,
+					latitude));
+	}
+
+	/**
+	 * IDs 4 to 8 are enum attributes, while 9 to 17 are references whose resolution depends on the
+	 * resolve flag.
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 4:
+			return getAntennaAltUnits();
+		case 5:
+			return getLatitudeHem();
+		case 6:
+			return getGpsQuality();
+		case 7:
+			return getGeoidalSepUnits();
+		case 8:
+			return getLongitudeHem();
+		case 9:
+			// With resolve false, the stored object is returned even if it is still a proxy, and
+			// no RESOLVE notification is sent.
+			if (resolve)
+				return getGeoidalSeparation();
+			return basicGetGeoidalSeparation();
+		case 10:
+			if (resolve)
+				return getTime();
+			return basicGetTime();
+		case 11:
+			if (resolve)
+				return getLongitude();
+			return basicGetLongitude();
+		case 12:
+			if (resolve)
+				return getNumberOfSattelites();
+			return basicGetNumberOfSattelites();
+		case 13:
+			if (resolve)
+				return getHorizontalDilution();
+			return basicGetHorizontalDilution();
+		case 14:
+			if (resolve)
+				return getAntennaAltitude();
+			return basicGetAntennaAltitude();
+		case 15:
+			if (resolve)
+				return getAgeOfDgps();
+			return basicGetAgeOfDgps();
+		case 16:
+			if (resolve)
+				return getDifferentialRefId();
+			return basicGetDifferentialRefId();
+		case 17:
+			if (resolve)
+				return getLatitude();
+			return basicGetLatitude();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * Each cast throws ClassCastException if newValue has another type. Null passes the cast; for
+	 * enum features the setter then falls back to the default.
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 4:
+			setAntennaAltUnits((Unit) newValue);
+			return;
+		case 5:
+			setLatitudeHem((Hemisphere) newValue);
+			return;
+		case 6:
+			setGpsQuality((GpsQuality) newValue);
+			return;
+		case 7:
+			setGeoidalSepUnits((Unit) newValue);
+			return;
+		case 8:
+			setLongitudeHem((Hemisphere) newValue);
+			return;
+		case 9:
+			setGeoidalSeparation((DoubleVal) newValue);
+			return;
+		case 10:
+			setTime((Time) newValue);
+			return;
+		case 11:
+			setLongitude((DoubleVal) newValue);
+			return;
+		case 12:
+			setNumberOfSattelites((IntVal) newValue);
+			return;
+		case 13:
+			setHorizontalDilution((DoubleVal) newValue);
+			return;
+		case 14:
+			setAntennaAltitude((DoubleVal) newValue);
+			return;
+		case 15:
+			setAgeOfDgps((DoubleVal) newValue);
+			return;
+		case 16:
+			setDifferentialRefId((IntVal) newValue);
+			return;
+		case 17:
+			setLatitude((DoubleVal) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * Enum features return to their defaults and references to null. Both go through the setters,
+	 * so a SET notification is still sent when listeners require one.
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 4:
+			setAntennaAltUnits(ANTENNA_ALT_UNITS_EDEFAULT);
+			return;
+		case 5:
+			setLatitudeHem(LATITUDE_HEM_EDEFAULT);
+			return;
+		case 6:
+			setGpsQuality(GPS_QUALITY_EDEFAULT);
+			return;
+		case 7:
+			setGeoidalSepUnits(GEOIDAL_SEP_UNITS_EDEFAULT);
+			return;
+		case 8:
+			setLongitudeHem(LONGITUDE_HEM_EDEFAULT);
+			return;
+		case 9:
+			setGeoidalSeparation((DoubleVal) null);
+			return;
+		case 10:
+			setTime((Time) null);
+			return;
+		case 11:
+			setLongitude((DoubleVal) null);
+			return;
+		case 12:
+			setNumberOfSattelites((IntVal) null);
+			return;
+		case 13:
+			setHorizontalDilution((DoubleVal) null);
+			return;
+		case 14:
+			setAntennaAltitude((DoubleVal) null);
+			return;
+		case 15:
+			setAgeOfDgps((DoubleVal) null);
+			return;
+		case 16:
+			setDifferentialRefId((IntVal) null);
+			return;
+		case 17:
+			setLatitude((DoubleVal) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * Enum features count as set only when they differ from their default, so explicitly setting
+	 * the default value still reads as unset. Reference features count as set whenever they are
+	 * non-null.
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 4:
+			return antennaAltUnits != ANTENNA_ALT_UNITS_EDEFAULT;
+		case 5:
+			return latitudeHem != LATITUDE_HEM_EDEFAULT;
+		case 6:
+			// A quality of INVALID reads as unset because INVALID is the default.
+			return gpsQuality != GPS_QUALITY_EDEFAULT;
+		case 7:
+			return geoidalSepUnits != GEOIDAL_SEP_UNITS_EDEFAULT;
+		case 8:
+			return longitudeHem != LONGITUDE_HEM_EDEFAULT;
+		case 9:
+			return geoidalSeparation != null;
+		case 10:
+			return time != null;
+		case 11:
+			return longitude != null;
+		case 12:
+			return numberOfSattelites != null;
+		case 13:
+			return horizontalDilution != null;
+		case 14:
+			return antennaAltitude != null;
+		case 15:
+			return ageOfDgps != null;
+		case 16:
+			return differentialRefId != null;
+		case 17:
+			return latitude != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * Only the enum attributes are printed. Reference values such as time, latitude and longitude
+	 * are left out of the string.
+	 */
+	@Override
+	public String toString() {
+		// A proxy prints only the base form, without reading any attribute field.
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (antennaAltUnits: ");
+		result.append(antennaAltUnits);
+		result.append(", latitudeHem: ");
+		result.append(latitudeHem);
+		result.append(", gpsQuality: ");
+		result.append(gpsQuality);
+		result.append(", geoidalSepUnits: ");
+		result.append(geoidalSepUnits);
+		result.append(", longitudeHem: ");
+		result.append(longitudeHem);
+		result.append(')');
+		return result.toString();
+	}
+
+} // GGASentenceImpl
