@@ -9,11 +9,9 @@ import de.rallenia.ais.types.NavigationStatus;
 import de.rallenia.ais.types.PositionFixType;
 import de.rallenia.ais.types.RateOfTurnSide;
 import de.rallenia.ais.types.ShipType;
-import de.rallenia.ais.types.TypesPackage;
 import de.rallenia.nmea.sentence.GpsQuality;
 import de.rallenia.nmea.sentence.Hemisphere;
 import de.rallenia.nmea.sentence.RadioChannel;
-import de.rallenia.nmea.sentence.SentencePackage;
 import de.rallenia.nmea.sentence.SignalIntegrity;
 import de.rallenia.nmea.sentence.Status;
 import de.rallenia.nmea.sentence.Unit;
@@ -49,7 +47,7 @@ class EnumCodesTest {
 	 */
 	@Test
 	void everyConstantRoundTripsThroughItsCodes() throws Exception {
-		for (EClassifier classifier : allClassifiers()) {
+		for (EClassifier classifier : ReflectiveAccessTest.allClassifiers()) {
 			if (!(classifier instanceof EEnum)) continue;
 			EEnum eEnum = (EEnum) classifier;
 			Class<?> type = eEnum.getInstanceClass();
@@ -79,11 +77,5 @@ class EnumCodesTest {
 		assertNull(SignalIntegrity.getByName("AUTONOMOUS"));
 		assertNull(RadioChannel.get(null));
 		assertNull(ManeuverIndicator.getByName(null));
-	}
-
-	static List<EClassifier> allClassifiers() {
-		List<EClassifier> all = new java.util.ArrayList<>(SentencePackage.eINSTANCE.getEClassifiers());
-		all.addAll(TypesPackage.eINSTANCE.getEClassifiers());
-		return all;
 	}
 }

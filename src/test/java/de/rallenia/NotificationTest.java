@@ -23,7 +23,6 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
@@ -76,18 +75,16 @@ class NotificationTest {
 	/** Each setter of each class names its own feature in the notification. */
 	@Test
 	void everySetterNamesItsOwnFeature() {
-		for (EPackage ePackage : new EPackage[] { DataPackage.eINSTANCE, SentencePackage.eINSTANCE, TypesPackage.eINSTANCE }) {
-			for (EClassifier classifier : ePackage.getEClassifiers()) {
-				if (!(classifier instanceof EClass)) continue;
-				EObject object = EcoreUtil.create((EClass) classifier);
-				List<Notification> seen = listen(object);
-				for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
-					seen.clear();
-					Object value = ReflectiveAccessTest.sampleValue(feature);
-					object.eSet(feature, value);
-					assertEquals(1, seen.size(), feature.getName());
-					assertSet(seen.get(0), feature, feature.getDefaultValue(), value);
-				}
+		for (EClassifier classifier : ReflectiveAccessTest.allClassifiers()) {
+			if (!(classifier instanceof EClass)) continue;
+			EObject object = EcoreUtil.create((EClass) classifier);
+			List<Notification> seen = listen(object);
+			for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
+				seen.clear();
+				Object value = ReflectiveAccessTest.sampleValue(feature);
+				object.eSet(feature, value);
+				assertEquals(1, seen.size(), feature.getName());
+				assertSet(seen.get(0), feature, feature.getDefaultValue(), value);
 			}
 		}
 	}

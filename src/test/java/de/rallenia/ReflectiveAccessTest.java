@@ -25,6 +25,7 @@ import de.rallenia.nmea.sentence.Status;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -42,7 +43,13 @@ import org.junit.jupiter.api.Test;
 
 class ReflectiveAccessTest {
 
-	private static final EPackage[] PACKAGES = { DataPackage.eINSTANCE, SentencePackage.eINSTANCE, TypesPackage.eINSTANCE };
+	/** The classes and enums of the three packages. */
+	static List<EClassifier> allClassifiers() {
+		List<EClassifier> all = new ArrayList<>(DataPackage.eINSTANCE.getEClassifiers());
+		all.addAll(SentencePackage.eINSTANCE.getEClassifiers());
+		all.addAll(TypesPackage.eINSTANCE.getEClassifiers());
+		return all;
+	}
 
 	@Test
 	void packagesAreRegisteredAndCreateObjectsByClass() {
@@ -55,13 +62,11 @@ class ReflectiveAccessTest {
 		EObject gga = SentencePackage.eINSTANCE.getEFactoryInstance().create(SentencePackage.Literals.GGA_SENTENCE);
 		assertTrue(gga instanceof GGASentence);
 		assertSame(SentencePackage.Literals.SENTENCE, SentencePackage.Literals.GGA_SENTENCE.getESuperTypes().get(0));
-		for (EPackage ePackage : PACKAGES) {
-			for (EClassifier classifier : ePackage.getEClassifiers()) {
-				if (classifier instanceof EClass) {
-					EObject created = ePackage.getEFactoryInstance().create((EClass) classifier);
-					assertSame(classifier, created.eClass());
-					assertTrue(((EClass) classifier).getInstanceClass().isInstance(created));
-				}
+		for (EClassifier classifier : allClassifiers()) {
+			if (classifier instanceof EClass) {
+				EObject created = classifier.getEPackage().getEFactoryInstance().create((EClass) classifier);
+				assertSame(classifier, created.eClass());
+				assertTrue(((EClass) classifier).getInstanceClass().isInstance(created));
 			}
 		}
 	}
@@ -72,28 +77,26 @@ class ReflectiveAccessTest {
 	 */
 	@Test
 	void everyFeatureIsReachableByReflection() throws Exception {
-		for (EPackage ePackage : PACKAGES) {
-			for (EClassifier classifier : ePackage.getEClassifiers()) {
-				if (!(classifier instanceof EClass)) continue;
-				EObject object = EcoreUtil.create((EClass) classifier);
-				for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
-					String where = classifier.getName() + "." + feature.getName();
-					Object initial = object.eGet(feature);
-					assertFalse(object.eIsSet(feature), where);
-					Object value = sampleValue(feature);
-					object.eSet(feature, value);
-					assertEquals(value, object.eGet(feature), where);
-					assertEquals(value, typedGetter(object, feature).invoke(object), where);
-					assertTrue(object.eIsSet(feature), where);
-					object.eUnset(feature);
-					assertFalse(object.eIsSet(feature), where);
-					assertEquals(initial, object.eGet(feature), where);
-					object.eSet(feature, value);
-				}
-				EObject copy = EcoreUtil.copy(object);
-				assertNotSame(object, copy);
-				assertTrue(EcoreUtil.equals(object, copy), classifier.getName());
+		for (EClassifier classifier : allClassifiers()) {
+			if (!(classifier instanceof EClass)) continue;
+			EObject object = EcoreUtil.create((EClass) classifier);
+			for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
+				String where = classifier.getName() + "." + feature.getName();
+				Object initial = object.eGet(feature);
+				assertFalse(object.eIsSet(feature), where);
+				Object value = sampleValue(feature);
+				object.eSet(feature, value);
+				assertEquals(value, object.eGet(feature), where);
+				assertEquals(value, typedGetter(object, feature).invoke(object), where);
+				assertTrue(object.eIsSet(feature), where);
+				object.eUnset(feature);
+				assertFalse(object.eIsSet(feature), where);
+				assertEquals(initial, object.eGet(feature), where);
+				object.eSet(feature, value);
 			}
+			EObject copy = EcoreUtil.copy(object);
+			assertNotSame(object, copy);
+			assertTrue(EcoreUtil.equals(object, copy), classifier.getName());
 		}
 	}
 
@@ -101,13 +104,11 @@ class ReflectiveAccessTest {
 	void enumLiteralsConvertThroughTheirPackageFactory() {
 		assertSame(Hemisphere.EAST, EcoreUtil.createFromString(SentencePackage.Literals.HEMISPHERE, "EAST"));
 		assertSame(ShipType.TUG, EcoreUtil.createFromString(TypesPackage.Literals.SHIP_TYPE, "TUG"));
-		for (EPackage ePackage : PACKAGES) {
-			for (EClassifier classifier : ePackage.getEClassifiers()) {
-				if (!(classifier instanceof EEnum)) continue;
-				for (EEnumLiteral literal : ((EEnum) classifier).getELiterals()) {
-					assertSame(literal.getInstance(), EcoreUtil.createFromString((EEnum) classifier, literal.getLiteral()));
-					assertEquals(literal.getLiteral(), EcoreUtil.convertToString((EEnum) classifier, literal.getInstance()));
-				}
+		for (EClassifier classifier : allClassifiers()) {
+			if (!(classifier instanceof EEnum)) continue;
+			for (EEnumLiteral literal : ((EEnum) classifier).getELiterals()) {
+				assertSame(literal.getInstance(), EcoreUtil.createFromString((EEnum) classifier, literal.getLiteral()));
+				assertEquals(literal.getLiteral(), EcoreUtil.convertToString((EEnum) classifier, literal.getInstance()));
 			}
 		}
 		IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
