@@ -378,70 +378,70 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		aisDataEClass = createEClass(0);
+		aisDataEClass = createEClass(AIS_DATA);
 		// Feature IDs are class-wide and count inherited features, so AisData owns 0 to 2 and its
 		// subclasses start at 3.
-		createEAttribute(aisDataEClass, 0);
-		createEAttribute(aisDataEClass, 1);
-		createEAttribute(aisDataEClass, 2);
+		createEAttribute(aisDataEClass, AIS_DATA__TYPE);
+		createEAttribute(aisDataEClass, AIS_DATA__MMSI);
+		createEAttribute(aisDataEClass, AIS_DATA__REPEAT);
 
-		aisData1EClass = createEClass(1);
+		aisData1EClass = createEClass(AIS_DATA1);
 		// AisData1 starts at ID 3 because IDs 0 to 2 are the inherited AisData features. The
 		// getters index only the class's own feature list, so ID 3 is local index 0. Reordering
 		// these calls changes which feature each getter returns.
-		createEAttribute(aisData1EClass, 3);
-		createEAttribute(aisData1EClass, 4);
-		createEAttribute(aisData1EClass, 5);
-		createEAttribute(aisData1EClass, 6);
-		createEAttribute(aisData1EClass, 7);
-		createEAttribute(aisData1EClass, 8);
+		createEAttribute(aisData1EClass, AIS_DATA1__RADIO_STATUS);
+		createEAttribute(aisData1EClass, AIS_DATA1__RAIM);
+		createEAttribute(aisData1EClass, AIS_DATA1__POSITION_ACCURACY);
+		createEAttribute(aisData1EClass, AIS_DATA1__TIME_STAMP);
+		createEAttribute(aisData1EClass, AIS_DATA1__MANEUVER_INDICATOR);
+		createEAttribute(aisData1EClass, AIS_DATA1__NAVIGATION_STATUS);
 		// The references come after the six attributes, so getAisData1_Latitude reads local index
 		// 6, which is feature ID 9.
-		createEReference(aisData1EClass, 9);
-		createEReference(aisData1EClass, 10);
-		createEReference(aisData1EClass, 11);
-		createEReference(aisData1EClass, 12);
-		createEReference(aisData1EClass, 13);
-		createEReference(aisData1EClass, 14);
+		createEReference(aisData1EClass, AIS_DATA1__LATITUDE);
+		createEReference(aisData1EClass, AIS_DATA1__COURSE_OVER_GROUND);
+		createEReference(aisData1EClass, AIS_DATA1__SPEED_OVER_GROUND);
+		createEReference(aisData1EClass, AIS_DATA1__RATE_OF_TURN);
+		createEReference(aisData1EClass, AIS_DATA1__TRUE_HEADING);
+		createEReference(aisData1EClass, AIS_DATA1__LONGITUDE);
 
-		aisData5EClass = createEClass(2);
+		aisData5EClass = createEClass(AIS_DATA5);
 		// AisData5 also starts at ID 3 after the inherited features. The numbers match AisData1's
 		// because the two classes are siblings, not because they share features. The getter for
 		// local index n reads ID n + 3; for example, getAisData5_Eta reads local index 13, which
 		// is ID 16.
-		createEAttribute(aisData5EClass, 3);
-		createEAttribute(aisData5EClass, 4);
-		createEAttribute(aisData5EClass, 5);
-		createEAttribute(aisData5EClass, 6);
-		createEAttribute(aisData5EClass, 7);
-		createEAttribute(aisData5EClass, 8);
-		createEAttribute(aisData5EClass, 9);
-		createEAttribute(aisData5EClass, 10);
-		createEAttribute(aisData5EClass, 11);
-		createEAttribute(aisData5EClass, 12);
-		createEAttribute(aisData5EClass, 13);
-		createEAttribute(aisData5EClass, 14);
-		createEAttribute(aisData5EClass, 15);
-		createEReference(aisData5EClass, 16);
+		createEAttribute(aisData5EClass, AIS_DATA5__TO_STERN);
+		createEAttribute(aisData5EClass, AIS_DATA5__IMO_NUMBER);
+		createEAttribute(aisData5EClass, AIS_DATA5__DTE);
+		createEAttribute(aisData5EClass, AIS_DATA5__SHIP_NAME);
+		createEAttribute(aisData5EClass, AIS_DATA5__TO_BOW);
+		createEAttribute(aisData5EClass, AIS_DATA5__AIS_VERSION);
+		createEAttribute(aisData5EClass, AIS_DATA5__TO_PORT);
+		createEAttribute(aisData5EClass, AIS_DATA5__TO_STARBOARD);
+		createEAttribute(aisData5EClass, AIS_DATA5__DESTINATION);
+		createEAttribute(aisData5EClass, AIS_DATA5__DRAUGHT);
+		createEAttribute(aisData5EClass, AIS_DATA5__CALL_SIGN);
+		createEAttribute(aisData5EClass, AIS_DATA5__POSITION_FIX_TYPE);
+		createEAttribute(aisData5EClass, AIS_DATA5__SHIP_TYPE);
+		createEReference(aisData5EClass, AIS_DATA5__ETA);
 
-		rateOfTurnEClass = createEClass(3);
+		rateOfTurnEClass = createEClass(RATE_OF_TURN);
 		// RateOfTurn has no supertype, so its feature IDs start again at 0.
-		createEAttribute(rateOfTurnEClass, 0);
-		createEReference(rateOfTurnEClass, 1);
+		createEAttribute(rateOfTurnEClass, RATE_OF_TURN__SIDE);
+		createEReference(rateOfTurnEClass, RATE_OF_TURN__RATE_OF_TURN);
 
-		etaTimeEClass = createEClass(4);
+		etaTimeEClass = createEClass(ETA_TIME);
 		// EtaTime has no supertype either. The getters rely on the order minute, hour, day, month.
-		createEAttribute(etaTimeEClass, 0);
-		createEAttribute(etaTimeEClass, 1);
-		createEAttribute(etaTimeEClass, 2);
-		createEAttribute(etaTimeEClass, 3);
+		createEAttribute(etaTimeEClass, ETA_TIME__MINUTE);
+		createEAttribute(etaTimeEClass, ETA_TIME__HOUR);
+		createEAttribute(etaTimeEClass, ETA_TIME__DAY);
+		createEAttribute(etaTimeEClass, ETA_TIME__MONTH);
 
 		// Create enums
-		navigationStatusEEnum = createEEnum(5);
-		rateOfTurnSideEEnum = createEEnum(6);
-		maneuverIndicatorEEnum = createEEnum(7);
-		positionFixTypeEEnum = createEEnum(8);
-		shipTypeEEnum = createEEnum(9);
+		navigationStatusEEnum = createEEnum(NAVIGATION_STATUS);
+		rateOfTurnSideEEnum = createEEnum(RATE_OF_TURN_SIDE);
+		maneuverIndicatorEEnum = createEEnum(MANEUVER_INDICATOR);
+		positionFixTypeEEnum = createEEnum(POSITION_FIX_TYPE);
+		shipTypeEEnum = createEEnum(SHIP_TYPE);
 	}
 
 	/**

@@ -71,33 +71,33 @@ public class TypesSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TypesPackage.AIS_DATA: {
 				AisData aisData = (AisData)theEObject;
 				T result = caseAisData(aisData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TypesPackage.AIS_DATA1: {
 				AisData1 aisData1 = (AisData1)theEObject;
 				T result = caseAisData1(aisData1);
 				if (result == null) result = caseAisData(aisData1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TypesPackage.AIS_DATA5: {
 				AisData5 aisData5 = (AisData5)theEObject;
 				T result = caseAisData5(aisData5);
 				if (result == null) result = caseAisData(aisData5);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TypesPackage.RATE_OF_TURN: {
 				RateOfTurn rateOfTurn = (RateOfTurn)theEObject;
 				T result = caseRateOfTurn(rateOfTurn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TypesPackage.ETA_TIME: {
 				EtaTime etaTime = (EtaTime)theEObject;
 				T result = caseEtaTime(etaTime);
 				if (result == null) result = defaultCase(theEObject);

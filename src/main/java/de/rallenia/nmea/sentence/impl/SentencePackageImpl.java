@@ -429,88 +429,82 @@ public class SentencePackageImpl extends EPackageImpl implements SentencePackage
         isCreated = true;
 
         // Create classes and their features
-        timeEClass = createEClass(0);
-        createEAttribute(timeEClass, 0);
-        createEAttribute(timeEClass, 1);
-        createEAttribute(timeEClass, 2);
-        createEAttribute(timeEClass, 3);
+        timeEClass = createEClass(TIME);
+        createEAttribute(timeEClass, TIME__HOURS);
+        createEAttribute(timeEClass, TIME__MILLISECONDS);
+        createEAttribute(timeEClass, TIME__SECONDS);
+        createEAttribute(timeEClass, TIME__MINUTES);
 
-        dateEClass = createEClass(1);
-        createEAttribute(dateEClass, 0);
-        createEAttribute(dateEClass, 1);
-        createEAttribute(dateEClass, 2);
+        dateEClass = createEClass(DATE);
+        createEAttribute(dateEClass, DATE__MONTH);
+        createEAttribute(dateEClass, DATE__DAY);
+        createEAttribute(dateEClass, DATE__YEAR);
 
-        sentenceEClass = createEClass(2);
-        createEAttribute(sentenceEClass, 0);
-        createEAttribute(sentenceEClass, 1);
-        createEAttribute(sentenceEClass, 2);
-        createEAttribute(sentenceEClass, 3);
+        sentenceEClass = createEClass(SENTENCE);
+        createEAttribute(sentenceEClass, SENTENCE__SENTENCE_ID);
+        createEAttribute(sentenceEClass, SENTENCE__TALKER_ID);
+        createEAttribute(sentenceEClass, SENTENCE__BEGIN_CHAR);
+        createEAttribute(sentenceEClass, SENTENCE__NMEA);
 
         // Feature ids of the sentence subclasses continue after the 4 inherited ones
-        rmcSentenceEClass = createEClass(3);
+        rmcSentenceEClass = createEClass(RMC_SENTENCE);
         // RMC features get ids 4 to 15, but its getters read local list positions 0 to 11. For
         // example, magneticHem has id 4 and index 0, and latitude has id 15 and index 11. The five
         // attributes are created before the seven references, so the getters cast positions 0 to 4
         // to EAttribute and 5 to 11 to EReference. Reordering these calls makes a getter return
         // the wrong feature or throw ClassCastException.
-        createEAttribute(rmcSentenceEClass, 4);
-        createEAttribute(rmcSentenceEClass, 5);
-        createEAttribute(rmcSentenceEClass, 6);
-        createEAttribute(rmcSentenceEClass, 7);
-        createEAttribute(rmcSentenceEClass, 8);
-        createEReference(rmcSentenceEClass,
-                9);
-        createEReference(rmcSentenceEClass, 10);
-        createEReference(rmcSentenceEClass, 11);
-        createEReference(rmcSentenceEClass, 12);
-        createEReference(rmcSentenceEClass,
-                13);
-        createEReference(rmcSentenceEClass, 14);
-        createEReference(rmcSentenceEClass, 15);
+        createEAttribute(rmcSentenceEClass, RMC_SENTENCE__MAGNETIC_HEM);
+        createEAttribute(rmcSentenceEClass, RMC_SENTENCE__LONGITUDE_HEM);
+        createEAttribute(rmcSentenceEClass, RMC_SENTENCE__LATITUDE_HEM);
+        createEAttribute(rmcSentenceEClass, RMC_SENTENCE__STATUS);
+        createEAttribute(rmcSentenceEClass, RMC_SENTENCE__SIGNAL_INTEGRITY);
+        createEReference(rmcSentenceEClass, RMC_SENTENCE__MAGNETIC_VARIATION);
+        createEReference(rmcSentenceEClass, RMC_SENTENCE__TIME);
+        createEReference(rmcSentenceEClass, RMC_SENTENCE__TRACK_MADE_GOOD);
+        createEReference(rmcSentenceEClass, RMC_SENTENCE__DATE);
+        createEReference(rmcSentenceEClass, RMC_SENTENCE__SPEED_OVER_GROUND);
+        createEReference(rmcSentenceEClass, RMC_SENTENCE__LONGITUDE);
+        createEReference(rmcSentenceEClass, RMC_SENTENCE__LATITUDE);
 
         // GGA ids 4 to 17 map to local indexes 0 to 13. The five attributes come before the nine
         // references; for example, latitude is id 17 and index 13.
-        ggaSentenceEClass = createEClass(4);
-        createEAttribute(ggaSentenceEClass, 4);
-        createEAttribute(ggaSentenceEClass, 5);
-        createEAttribute(ggaSentenceEClass, 6);
-        createEAttribute(ggaSentenceEClass, 7);
-        createEAttribute(ggaSentenceEClass, 8);
-        createEReference(ggaSentenceEClass,
-                9);
-        createEReference(ggaSentenceEClass, 10);
-        createEReference(ggaSentenceEClass, 11);
-        createEReference(ggaSentenceEClass,
-                12);
-        createEReference(ggaSentenceEClass,
-                13);
-        createEReference(ggaSentenceEClass, 14);
-        createEReference(ggaSentenceEClass, 15);
-        createEReference(ggaSentenceEClass,
-                16);
-        createEReference(ggaSentenceEClass, 17);
+        ggaSentenceEClass = createEClass(GGA_SENTENCE);
+        createEAttribute(ggaSentenceEClass, GGA_SENTENCE__ANTENNA_ALT_UNITS);
+        createEAttribute(ggaSentenceEClass, GGA_SENTENCE__LATITUDE_HEM);
+        createEAttribute(ggaSentenceEClass, GGA_SENTENCE__GPS_QUALITY);
+        createEAttribute(ggaSentenceEClass, GGA_SENTENCE__GEOIDAL_SEP_UNITS);
+        createEAttribute(ggaSentenceEClass, GGA_SENTENCE__LONGITUDE_HEM);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__GEOIDAL_SEPARATION);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__TIME);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__LONGITUDE);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__NUMBER_OF_SATTELITES);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__HORIZONTAL_DILUTION);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__ANTENNA_ALTITUDE);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__AGE_OF_DGPS);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__DIFFERENTIAL_REF_ID);
+        createEReference(ggaSentenceEClass, GGA_SENTENCE__LATITUDE);
 
         // VDM ids 4 to 9 map to local indexes 0 to 5. message and radioChannel are attributes and
         // the other four are references, matching the casts in the VDM getters.
-        vdmSentenceEClass = createEClass(5);
-        createEAttribute(vdmSentenceEClass, 4);
-        createEAttribute(vdmSentenceEClass, 5);
-        createEReference(vdmSentenceEClass, 6);
-        createEReference(vdmSentenceEClass, 7);
-        createEReference(vdmSentenceEClass, 8);
-        createEReference(vdmSentenceEClass, 9);
+        vdmSentenceEClass = createEClass(VDM_SENTENCE);
+        createEAttribute(vdmSentenceEClass, VDM_SENTENCE__MESSAGE);
+        createEAttribute(vdmSentenceEClass, VDM_SENTENCE__RADIO_CHANNEL);
+        createEReference(vdmSentenceEClass, VDM_SENTENCE__FRAGMENT);
+        createEReference(vdmSentenceEClass, VDM_SENTENCE__FRAGMENTS_COUNT);
+        createEReference(vdmSentenceEClass, VDM_SENTENCE__FILL_BITS);
+        createEReference(vdmSentenceEClass, VDM_SENTENCE__MESSAGE_ID);
 
         // Create enums
-        statusEEnum = createEEnum(6);
+        statusEEnum = createEEnum(STATUS);
 
-        hemisphereEEnum = createEEnum(7);
+        hemisphereEEnum = createEEnum(HEMISPHERE);
 
-        gpsQualityEEnum = createEEnum(8);
+        gpsQualityEEnum = createEEnum(GPS_QUALITY);
 
-        signalIntegrityEEnum = createEEnum(9);
+        signalIntegrityEEnum = createEEnum(SIGNAL_INTEGRITY);
 
-        unitEEnum = createEEnum(10);
-        radioChannelEEnum = createEEnum(11);
+        unitEEnum = createEEnum(UNIT);
+        radioChannelEEnum = createEEnum(RADIO_CHANNEL);
     }
 
     private boolean isInitialized = false;

@@ -72,39 +72,39 @@ public class SentenceSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SentencePackage.TIME: {
 				Time time = (Time)theEObject;
 				T result = caseTime(time);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SentencePackage.DATE: {
 				Date date = (Date)theEObject;
 				T result = caseDate(date);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SentencePackage.SENTENCE: {
 				Sentence sentence = (Sentence)theEObject;
 				T result = caseSentence(sentence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SentencePackage.RMC_SENTENCE: {
 				RMCSentence rmcSentence = (RMCSentence)theEObject;
 				T result = caseRMCSentence(rmcSentence);
 				if (result == null) result = caseSentence(rmcSentence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SentencePackage.GGA_SENTENCE: {
 				GGASentence ggaSentence = (GGASentence)theEObject;
 				T result = caseGGASentence(ggaSentence);
 				if (result == null) result = caseSentence(ggaSentence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SentencePackage.VDM_SENTENCE: {
 				VDMSentence vdmSentence = (VDMSentence)theEObject;
 				T result = caseVDMSentence(vdmSentence);
 				if (result == null) result = caseSentence(vdmSentence);
