@@ -69,7 +69,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		int oldRadioStatus = radioStatus;
 		radioStatus = newRadioStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRadioStatus,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__RADIO_STATUS, oldRadioStatus,
 					radioStatus));
 	}
 
@@ -83,7 +83,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		boolean oldRaim = raim;
 		raim = newRaim;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRaim, raim));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__RAIM, oldRaim, raim));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		boolean oldPositionAccuracy = positionAccuracy;
 		positionAccuracy = newPositionAccuracy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__POSITION_ACCURACY,
 					oldPositionAccuracy, positionAccuracy));
 	}
 
@@ -110,7 +110,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		byte oldTimeStamp = timeStamp;
 		timeStamp = newTimeStamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeStamp,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__TIME_STAMP, oldTimeStamp,
 					timeStamp));
 	}
 
@@ -126,7 +126,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		// this feature as unset.
 		maneuverIndicator = newManeuverIndicator == null ? MANEUVER_INDICATOR_EDEFAULT : newManeuverIndicator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__MANEUVER_INDICATOR,
 					oldManeuverIndicator, maneuverIndicator));
 	}
 
@@ -141,7 +141,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		// Null falls back to UNDER_WAY_USING_ENGINE, which eIsSet treats as the unset value.
 		navigationStatus = newNavigationStatus == null ? NAVIGATION_STATUS_EDEFAULT : newNavigationStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__NAVIGATION_STATUS,
 					oldNavigationStatus, navigationStatus));
 	}
 
@@ -154,7 +154,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 			latitude = (DoubleVal) eResolveProxy(oldLatitude);
 			if (latitude != oldLatitude) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypesPackage.AIS_DATA1__LATITUDE,
 							oldLatitude, latitude));
 			}
 		}
@@ -174,7 +174,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		DoubleVal oldLatitude = latitude;
 		latitude = newLatitude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLatitude,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__LATITUDE, oldLatitude,
 					latitude));
 	}
 
@@ -185,7 +185,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 			courseOverGround = (DoubleVal) eResolveProxy(oldCourseOverGround);
 			if (courseOverGround != oldCourseOverGround) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypesPackage.AIS_DATA1__COURSE_OVER_GROUND,
 							oldCourseOverGround, courseOverGround));
 			}
 		}
@@ -201,7 +201,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		DoubleVal oldCourseOverGround = courseOverGround;
 		courseOverGround = newCourseOverGround;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__COURSE_OVER_GROUND,
 					oldCourseOverGround, courseOverGround));
 	}
 
@@ -212,7 +212,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 			speedOverGround = (DoubleVal) eResolveProxy(oldSpeedOverGround);
 			if (speedOverGround != oldSpeedOverGround) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypesPackage.AIS_DATA1__SPEED_OVER_GROUND,
 							oldSpeedOverGround, speedOverGround));
 			}
 		}
@@ -228,7 +228,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		DoubleVal oldSpeedOverGround = speedOverGround;
 		speedOverGround = newSpeedOverGround;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__SPEED_OVER_GROUND,
 					oldSpeedOverGround, speedOverGround));
 	}
 
@@ -239,7 +239,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 			rateOfTurn = (RateOfTurn) eResolveProxy(oldRateOfTurn);
 			if (rateOfTurn != oldRateOfTurn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypesPackage.AIS_DATA1__RATE_OF_TURN,
 							oldRateOfTurn, rateOfTurn));
 			}
 		}
@@ -255,7 +255,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		RateOfTurn oldRateOfTurn = rateOfTurn;
 		rateOfTurn = newRateOfTurn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRateOfTurn,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__RATE_OF_TURN, oldRateOfTurn,
 					rateOfTurn));
 	}
 
@@ -266,7 +266,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 			trueHeading = (IntVal) eResolveProxy(oldTrueHeading);
 			if (trueHeading != oldTrueHeading) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypesPackage.AIS_DATA1__TRUE_HEADING,
 							oldTrueHeading, trueHeading));
 			}
 		}
@@ -282,7 +282,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		IntVal oldTrueHeading = trueHeading;
 		trueHeading = newTrueHeading;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTrueHeading,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__TRUE_HEADING, oldTrueHeading,
 					trueHeading));
 	}
 
@@ -293,7 +293,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 			longitude = (DoubleVal) eResolveProxy(oldLongitude);
 			if (longitude != oldLongitude) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypesPackage.AIS_DATA1__LONGITUDE,
 							oldLongitude, longitude));
 			}
 		}
@@ -309,7 +309,7 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		DoubleVal oldLongitude = longitude;
 		longitude = newLongitude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLongitude,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA1__LONGITUDE, oldLongitude,
 					longitude));
 	}
 
@@ -320,41 +320,41 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA1__RADIO_STATUS:
 			return getRadioStatus();
-		case 4:
+		case TypesPackage.AIS_DATA1__RAIM:
 			return isRaim();
-		case 5:
+		case TypesPackage.AIS_DATA1__POSITION_ACCURACY:
 			return isPositionAccuracy();
-		case 6:
+		case TypesPackage.AIS_DATA1__TIME_STAMP:
 			return getTimeStamp();
-		case 7:
+		case TypesPackage.AIS_DATA1__MANEUVER_INDICATOR:
 			return getManeuverIndicator();
-		case 8:
+		case TypesPackage.AIS_DATA1__NAVIGATION_STATUS:
 			return getNavigationStatus();
-		case 9:
+		case TypesPackage.AIS_DATA1__LATITUDE:
 			// With resolve false the raw field is returned, so a caller may receive a proxy
 			// instead of the referenced DoubleVal.
 			if (resolve)
 				return getLatitude();
 			return basicGetLatitude();
-		case 10:
+		case TypesPackage.AIS_DATA1__COURSE_OVER_GROUND:
 			if (resolve)
 				return getCourseOverGround();
 			return basicGetCourseOverGround();
-		case 11:
+		case TypesPackage.AIS_DATA1__SPEED_OVER_GROUND:
 			if (resolve)
 				return getSpeedOverGround();
 			return basicGetSpeedOverGround();
-		case 12:
+		case TypesPackage.AIS_DATA1__RATE_OF_TURN:
 			if (resolve)
 				return getRateOfTurn();
 			return basicGetRateOfTurn();
-		case 13:
+		case TypesPackage.AIS_DATA1__TRUE_HEADING:
 			if (resolve)
 				return getTrueHeading();
 			return basicGetTrueHeading();
-		case 14:
+		case TypesPackage.AIS_DATA1__LONGITUDE:
 			if (resolve)
 				return getLongitude();
 			return basicGetLongitude();
@@ -367,44 +367,44 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		// Primitive features are unboxed by casts, so a null or wrongly typed value throws here,
 		// before any state changes.
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA1__RADIO_STATUS:
 			// A null newValue for this int feature fails with a NullPointerException while
 			// unboxing.
 			setRadioStatus((Integer) newValue);
 			return;
-		case 4:
+		case TypesPackage.AIS_DATA1__RAIM:
 			setRaim((Boolean) newValue);
 			return;
-		case 5:
+		case TypesPackage.AIS_DATA1__POSITION_ACCURACY:
 			setPositionAccuracy((Boolean) newValue);
 			return;
-		case 6:
+		case TypesPackage.AIS_DATA1__TIME_STAMP:
 			// The value must be a Byte; a boxed Integer fails the cast even when it fits in a
 			// byte.
 			setTimeStamp((Byte) newValue);
 			return;
-		case 7:
+		case TypesPackage.AIS_DATA1__MANEUVER_INDICATOR:
 			setManeuverIndicator((ManeuverIndicator) newValue);
 			return;
-		case 8:
+		case TypesPackage.AIS_DATA1__NAVIGATION_STATUS:
 			setNavigationStatus((NavigationStatus) newValue);
 			return;
-		case 9:
+		case TypesPackage.AIS_DATA1__LATITUDE:
 			setLatitude((DoubleVal) newValue);
 			return;
-		case 10:
+		case TypesPackage.AIS_DATA1__COURSE_OVER_GROUND:
 			setCourseOverGround((DoubleVal) newValue);
 			return;
-		case 11:
+		case TypesPackage.AIS_DATA1__SPEED_OVER_GROUND:
 			setSpeedOverGround((DoubleVal) newValue);
 			return;
-		case 12:
+		case TypesPackage.AIS_DATA1__RATE_OF_TURN:
 			setRateOfTurn((RateOfTurn) newValue);
 			return;
-		case 13:
+		case TypesPackage.AIS_DATA1__TRUE_HEADING:
 			setTrueHeading((IntVal) newValue);
 			return;
-		case 14:
+		case TypesPackage.AIS_DATA1__LONGITUDE:
 			setLongitude((DoubleVal) newValue);
 			return;
 		}
@@ -416,40 +416,40 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 		// Unset restores the declared default, or null for references, and still notifies as an
 		// ordinary SET.
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA1__RADIO_STATUS:
 			setRadioStatus(RADIO_STATUS_EDEFAULT);
 			return;
-		case 4:
+		case TypesPackage.AIS_DATA1__RAIM:
 			setRaim(RAIM_EDEFAULT);
 			return;
-		case 5:
+		case TypesPackage.AIS_DATA1__POSITION_ACCURACY:
 			setPositionAccuracy(POSITION_ACCURACY_EDEFAULT);
 			return;
-		case 6:
+		case TypesPackage.AIS_DATA1__TIME_STAMP:
 			setTimeStamp(TIME_STAMP_EDEFAULT);
 			return;
-		case 7:
+		case TypesPackage.AIS_DATA1__MANEUVER_INDICATOR:
 			setManeuverIndicator(MANEUVER_INDICATOR_EDEFAULT);
 			return;
-		case 8:
+		case TypesPackage.AIS_DATA1__NAVIGATION_STATUS:
 			setNavigationStatus(NAVIGATION_STATUS_EDEFAULT);
 			return;
-		case 9:
+		case TypesPackage.AIS_DATA1__LATITUDE:
 			setLatitude((DoubleVal) null);
 			return;
-		case 10:
+		case TypesPackage.AIS_DATA1__COURSE_OVER_GROUND:
 			setCourseOverGround((DoubleVal) null);
 			return;
-		case 11:
+		case TypesPackage.AIS_DATA1__SPEED_OVER_GROUND:
 			setSpeedOverGround((DoubleVal) null);
 			return;
-		case 12:
+		case TypesPackage.AIS_DATA1__RATE_OF_TURN:
 			setRateOfTurn((RateOfTurn) null);
 			return;
-		case 13:
+		case TypesPackage.AIS_DATA1__TRUE_HEADING:
 			setTrueHeading((IntVal) null);
 			return;
-		case 14:
+		case TypesPackage.AIS_DATA1__LONGITUDE:
 			setLongitude((DoubleVal) null);
 			return;
 		}
@@ -459,31 +459,31 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA1__RADIO_STATUS:
 			return radioStatus != RADIO_STATUS_EDEFAULT;
-		case 4:
+		case TypesPackage.AIS_DATA1__RAIM:
 			return raim != RAIM_EDEFAULT;
-		case 5:
+		case TypesPackage.AIS_DATA1__POSITION_ACCURACY:
 			return positionAccuracy != POSITION_ACCURACY_EDEFAULT;
-		case 6:
+		case TypesPackage.AIS_DATA1__TIME_STAMP:
 			return timeStamp != TIME_STAMP_EDEFAULT;
-		case 7:
+		case TypesPackage.AIS_DATA1__MANEUVER_INDICATOR:
 			return maneuverIndicator != MANEUVER_INDICATOR_EDEFAULT;
-		case 8:
+		case TypesPackage.AIS_DATA1__NAVIGATION_STATUS:
 			return navigationStatus != NAVIGATION_STATUS_EDEFAULT;
 		// References count as set whenever non-null, even when the stored object is an unresolved
 		// proxy.
-		case 9:
+		case TypesPackage.AIS_DATA1__LATITUDE:
 			return latitude != null;
-		case 10:
+		case TypesPackage.AIS_DATA1__COURSE_OVER_GROUND:
 			return courseOverGround != null;
-		case 11:
+		case TypesPackage.AIS_DATA1__SPEED_OVER_GROUND:
 			return speedOverGround != null;
-		case 12:
+		case TypesPackage.AIS_DATA1__RATE_OF_TURN:
 			return rateOfTurn != null;
-		case 13:
+		case TypesPackage.AIS_DATA1__TRUE_HEADING:
 			return trueHeading != null;
-		case 14:
+		case TypesPackage.AIS_DATA1__LONGITUDE:
 			return longitude != null;
 		}
 		return super.eIsSet(featureID);

@@ -221,7 +221,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final int oldToStern = toStern;
 		toStern = newToStern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldToStern,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__TO_STERN, oldToStern,
 					toStern));
 	}
 
@@ -235,7 +235,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final int oldImoNumber = imoNumber;
 		imoNumber = newImoNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldImoNumber,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__IMO_NUMBER, oldImoNumber,
 					imoNumber));
 	}
 
@@ -249,7 +249,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final boolean oldDte = dte;
 		dte = newDte;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDte, dte));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__DTE, oldDte, dte));
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final String oldShipName = shipName;
 		shipName = newShipName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldShipName,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__SHIP_NAME, oldShipName,
 					shipName));
 	}
 
@@ -276,7 +276,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final int oldToBow = toBow;
 		toBow = newToBow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldToBow, toBow));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__TO_BOW, oldToBow, toBow));
 	}
 
 	@Override
@@ -289,7 +289,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final byte oldAisVersion = aisVersion;
 		aisVersion = newAisVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAisVersion,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__AIS_VERSION, oldAisVersion,
 					aisVersion));
 	}
 
@@ -303,7 +303,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final int oldToPort = toPort;
 		toPort = newToPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldToPort, toPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__TO_PORT, oldToPort, toPort));
 	}
 
 	@Override
@@ -316,7 +316,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final int oldToStarboard = toStarboard;
 		toStarboard = newToStarboard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldToStarboard,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__TO_STARBOARD, oldToStarboard,
 					toStarboard));
 	}
 
@@ -330,7 +330,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final String oldDestination = destination;
 		destination = newDestination;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDestination,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__DESTINATION, oldDestination,
 					destination));
 	}
 
@@ -344,7 +344,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final float oldDraught = draught;
 		draught = newDraught;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDraught, draught));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__DRAUGHT, oldDraught, draught));
 	}
 
 	@Override
@@ -357,7 +357,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final String oldCallSign = callSign;
 		callSign = newCallSign;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCallSign,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__CALL_SIGN, oldCallSign,
 					callSign));
 	}
 
@@ -375,7 +375,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final PositionFixType oldPositionFixType = positionFixType;
 		positionFixType = newPositionFixType == null ? POSITION_FIX_TYPE_EDEFAULT : newPositionFixType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__POSITION_FIX_TYPE,
 					oldPositionFixType, positionFixType));
 	}
 
@@ -392,7 +392,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final ShipType oldShipType = shipType;
 		shipType = newShipType == null ? SHIP_TYPE_EDEFAULT : newShipType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldShipType,
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__SHIP_TYPE, oldShipType,
 					shipType));
 	}
 
@@ -407,7 +407,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 			eta = (EtaTime) eResolveProxy(oldEta);
 			if (eta != oldEta) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldEta,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TypesPackage.AIS_DATA5__ETA, oldEta,
 							eta));
 			}
 		}
@@ -431,7 +431,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 		final EtaTime oldEta = eta;
 		eta = newEta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldEta, eta));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA5__ETA, oldEta, eta));
 	}
 
 	/**
@@ -441,34 +441,34 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA5__TO_STERN:
 			return getToStern();
-		case 4:
+		case TypesPackage.AIS_DATA5__IMO_NUMBER:
 			return getImoNumber();
-		case 5:
+		case TypesPackage.AIS_DATA5__DTE:
 			return isDte();
-		case 6:
+		case TypesPackage.AIS_DATA5__SHIP_NAME:
 			return getShipName();
-		case 7:
+		case TypesPackage.AIS_DATA5__TO_BOW:
 			return getToBow();
-		case 8:
+		case TypesPackage.AIS_DATA5__AIS_VERSION:
 			return getAisVersion();
-		case 9:
+		case TypesPackage.AIS_DATA5__TO_PORT:
 			return getToPort();
-		case 10:
+		case TypesPackage.AIS_DATA5__TO_STARBOARD:
 			return getToStarboard();
-		case 11:
+		case TypesPackage.AIS_DATA5__DESTINATION:
 			return getDestination();
-		case 12:
+		case TypesPackage.AIS_DATA5__DRAUGHT:
 			return getDraught();
-		case 13:
+		case TypesPackage.AIS_DATA5__CALL_SIGN:
 			return getCallSign();
-		case 14:
+		case TypesPackage.AIS_DATA5__POSITION_FIX_TYPE:
 			return getPositionFixType();
-		case 15:
+		case TypesPackage.AIS_DATA5__SHIP_TYPE:
 			return getShipType();
 		// With resolve false, a proxy is returned unresolved and the field is left unchanged.
-		case 16:
+		case TypesPackage.AIS_DATA5__ETA:
 			if (resolve)
 				return getEta();
 			return basicGetEta();
@@ -483,46 +483,46 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA5__TO_STERN:
 			setToStern((Integer) newValue);
 			return;
-		case 4:
+		case TypesPackage.AIS_DATA5__IMO_NUMBER:
 			setImoNumber((Integer) newValue);
 			return;
-		case 5:
+		case TypesPackage.AIS_DATA5__DTE:
 			setDte((Boolean) newValue);
 			return;
-		case 6:
+		case TypesPackage.AIS_DATA5__SHIP_NAME:
 			setShipName((String) newValue);
 			return;
-		case 7:
+		case TypesPackage.AIS_DATA5__TO_BOW:
 			setToBow((Integer) newValue);
 			return;
-		case 8:
+		case TypesPackage.AIS_DATA5__AIS_VERSION:
 			setAisVersion((Byte) newValue);
 			return;
-		case 9:
+		case TypesPackage.AIS_DATA5__TO_PORT:
 			setToPort((Integer) newValue);
 			return;
-		case 10:
+		case TypesPackage.AIS_DATA5__TO_STARBOARD:
 			setToStarboard((Integer) newValue);
 			return;
-		case 11:
+		case TypesPackage.AIS_DATA5__DESTINATION:
 			setDestination((String) newValue);
 			return;
-		case 12:
+		case TypesPackage.AIS_DATA5__DRAUGHT:
 			setDraught((Float) newValue);
 			return;
-		case 13:
+		case TypesPackage.AIS_DATA5__CALL_SIGN:
 			setCallSign((String) newValue);
 			return;
-		case 14:
+		case TypesPackage.AIS_DATA5__POSITION_FIX_TYPE:
 			setPositionFixType((PositionFixType) newValue);
 			return;
-		case 15:
+		case TypesPackage.AIS_DATA5__SHIP_TYPE:
 			setShipType((ShipType) newValue);
 			return;
-		case 16:
+		case TypesPackage.AIS_DATA5__ETA:
 			setEta((EtaTime) newValue);
 			return;
 		}
@@ -536,46 +536,46 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA5__TO_STERN:
 			setToStern(TO_STERN_EDEFAULT);
 			return;
-		case 4:
+		case TypesPackage.AIS_DATA5__IMO_NUMBER:
 			setImoNumber(IMO_NUMBER_EDEFAULT);
 			return;
-		case 5:
+		case TypesPackage.AIS_DATA5__DTE:
 			setDte(DTE_EDEFAULT);
 			return;
-		case 6:
+		case TypesPackage.AIS_DATA5__SHIP_NAME:
 			setShipName(SHIP_NAME_EDEFAULT);
 			return;
-		case 7:
+		case TypesPackage.AIS_DATA5__TO_BOW:
 			setToBow(TO_BOW_EDEFAULT);
 			return;
-		case 8:
+		case TypesPackage.AIS_DATA5__AIS_VERSION:
 			setAisVersion(AIS_VERSION_EDEFAULT);
 			return;
-		case 9:
+		case TypesPackage.AIS_DATA5__TO_PORT:
 			setToPort(TO_PORT_EDEFAULT);
 			return;
-		case 10:
+		case TypesPackage.AIS_DATA5__TO_STARBOARD:
 			setToStarboard(TO_STARBOARD_EDEFAULT);
 			return;
-		case 11:
+		case TypesPackage.AIS_DATA5__DESTINATION:
 			setDestination(DESTINATION_EDEFAULT);
 			return;
-		case 12:
+		case TypesPackage.AIS_DATA5__DRAUGHT:
 			setDraught(DRAUGHT_EDEFAULT);
 			return;
-		case 13:
+		case TypesPackage.AIS_DATA5__CALL_SIGN:
 			setCallSign(CALL_SIGN_EDEFAULT);
 			return;
-		case 14:
+		case TypesPackage.AIS_DATA5__POSITION_FIX_TYPE:
 			setPositionFixType(POSITION_FIX_TYPE_EDEFAULT);
 			return;
-		case 15:
+		case TypesPackage.AIS_DATA5__SHIP_TYPE:
 			setShipType(SHIP_TYPE_EDEFAULT);
 			return;
-		case 16:
+		case TypesPackage.AIS_DATA5__ETA:
 			setEta((EtaTime) null);
 			return;
 		}
@@ -589,37 +589,37 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TypesPackage.AIS_DATA5__TO_STERN:
 			return toStern != TO_STERN_EDEFAULT;
-		case 4:
+		case TypesPackage.AIS_DATA5__IMO_NUMBER:
 			return imoNumber != IMO_NUMBER_EDEFAULT;
-		case 5:
+		case TypesPackage.AIS_DATA5__DTE:
 			return dte != DTE_EDEFAULT;
-		case 6:
+		case TypesPackage.AIS_DATA5__SHIP_NAME:
 			// The default is null, so this reduces to shipName != null; an empty string counts as
 			// set.
 			return SHIP_NAME_EDEFAULT == null ? shipName != null : !SHIP_NAME_EDEFAULT.equals(shipName);
-		case 7:
+		case TypesPackage.AIS_DATA5__TO_BOW:
 			return toBow != TO_BOW_EDEFAULT;
-		case 8:
+		case TypesPackage.AIS_DATA5__AIS_VERSION:
 			return aisVersion != AIS_VERSION_EDEFAULT;
-		case 9:
+		case TypesPackage.AIS_DATA5__TO_PORT:
 			return toPort != TO_PORT_EDEFAULT;
-		case 10:
+		case TypesPackage.AIS_DATA5__TO_STARBOARD:
 			return toStarboard != TO_STARBOARD_EDEFAULT;
-		case 11:
+		case TypesPackage.AIS_DATA5__DESTINATION:
 			return DESTINATION_EDEFAULT == null ? destination != null : !DESTINATION_EDEFAULT.equals(destination);
-		case 12:
+		case TypesPackage.AIS_DATA5__DRAUGHT:
 			return draught != DRAUGHT_EDEFAULT;
-		case 13:
+		case TypesPackage.AIS_DATA5__CALL_SIGN:
 			return CALL_SIGN_EDEFAULT == null ? callSign != null : !CALL_SIGN_EDEFAULT.equals(callSign);
-		case 14:
+		case TypesPackage.AIS_DATA5__POSITION_FIX_TYPE:
 			// Identity comparison is enough because enum literals are singletons and the setter
 			// never stores null.
 			return positionFixType != POSITION_FIX_TYPE_EDEFAULT;
-		case 15:
+		case TypesPackage.AIS_DATA5__SHIP_TYPE:
 			return shipType != SHIP_TYPE_EDEFAULT;
-		case 16:
+		case TypesPackage.AIS_DATA5__ETA:
 			// Only checks for a non-null reference; an unresolved proxy still counts as set.
 			return eta != null;
 		}

@@ -76,7 +76,7 @@ public class AisDataImpl extends MinimalEObjectImpl.Container implements AisData
 		final byte oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA__TYPE, oldType, type));
 	}
 
 	public int getMmsi() {
@@ -90,7 +90,7 @@ public class AisDataImpl extends MinimalEObjectImpl.Container implements AisData
 		final int oldMmsi = mmsi;
 		mmsi = newMmsi;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMmsi, mmsi));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA__MMSI, oldMmsi, mmsi));
 	}
 
 	public byte getRepeat() {
@@ -104,7 +104,7 @@ public class AisDataImpl extends MinimalEObjectImpl.Container implements AisData
 		final byte oldRepeat = repeat;
 		repeat = newRepeat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRepeat, repeat));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.AIS_DATA__REPEAT, oldRepeat, repeat));
 	}
 
 	/**
@@ -114,11 +114,11 @@ public class AisDataImpl extends MinimalEObjectImpl.Container implements AisData
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TypesPackage.AIS_DATA__TYPE:
 				return getType();
-			case 1:
+			case TypesPackage.AIS_DATA__MMSI:
 				return getMmsi();
-			case 2:
+			case TypesPackage.AIS_DATA__REPEAT:
 				return getRepeat();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,13 +131,13 @@ public class AisDataImpl extends MinimalEObjectImpl.Container implements AisData
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypesPackage.AIS_DATA__TYPE:
 				setType((Byte)newValue);
 				return;
-			case 1:
+			case TypesPackage.AIS_DATA__MMSI:
 				setMmsi((Integer)newValue);
 				return;
-			case 2:
+			case TypesPackage.AIS_DATA__REPEAT:
 				setRepeat((Byte)newValue);
 				return;
 		}
@@ -147,13 +147,13 @@ public class AisDataImpl extends MinimalEObjectImpl.Container implements AisData
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypesPackage.AIS_DATA__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case TypesPackage.AIS_DATA__MMSI:
 				setMmsi(MMSI_EDEFAULT);
 				return;
-			case 2:
+			case TypesPackage.AIS_DATA__REPEAT:
 				setRepeat(REPEAT_EDEFAULT);
 				return;
 		}
@@ -166,11 +166,11 @@ public class AisDataImpl extends MinimalEObjectImpl.Container implements AisData
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypesPackage.AIS_DATA__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 1:
+			case TypesPackage.AIS_DATA__MMSI:
 				return mmsi != MMSI_EDEFAULT;
-			case 2:
+			case TypesPackage.AIS_DATA__REPEAT:
 				return repeat != REPEAT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

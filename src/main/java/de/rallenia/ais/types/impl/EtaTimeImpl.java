@@ -87,7 +87,7 @@ public class EtaTimeImpl extends MinimalEObjectImpl.Container implements EtaTime
 		final int oldMinute = minute;
 		minute = newMinute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMinute, minute));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.ETA_TIME__MINUTE, oldMinute, minute));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class EtaTimeImpl extends MinimalEObjectImpl.Container implements EtaTime
 		final int oldHour = hour;
 		hour = newHour;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHour, hour));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.ETA_TIME__HOUR, oldHour, hour));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class EtaTimeImpl extends MinimalEObjectImpl.Container implements EtaTime
 		final int oldDay = day;
 		day = newDay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDay, day));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.ETA_TIME__DAY, oldDay, day));
 	}
 
 	@Override
@@ -129,19 +129,19 @@ public class EtaTimeImpl extends MinimalEObjectImpl.Container implements EtaTime
 		final int oldMonth = month;
 		month = newMonth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMonth, month));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.ETA_TIME__MONTH, oldMonth, month));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.ETA_TIME__MINUTE:
 			return getMinute();
-		case 1:
+		case TypesPackage.ETA_TIME__HOUR:
 			return getHour();
-		case 2:
+		case TypesPackage.ETA_TIME__DAY:
 			return getDay();
-		case 3:
+		case TypesPackage.ETA_TIME__MONTH:
 			return getMonth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,16 +153,16 @@ public class EtaTimeImpl extends MinimalEObjectImpl.Container implements EtaTime
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.ETA_TIME__MINUTE:
 			setMinute((Integer) newValue);
 			return;
-		case 1:
+		case TypesPackage.ETA_TIME__HOUR:
 			setHour((Integer) newValue);
 			return;
-		case 2:
+		case TypesPackage.ETA_TIME__DAY:
 			setDay((Integer) newValue);
 			return;
-		case 3:
+		case TypesPackage.ETA_TIME__MONTH:
 			setMonth((Integer) newValue);
 			return;
 		}
@@ -172,16 +172,16 @@ public class EtaTimeImpl extends MinimalEObjectImpl.Container implements EtaTime
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.ETA_TIME__MINUTE:
 			setMinute(MINUTE_EDEFAULT);
 			return;
-		case 1:
+		case TypesPackage.ETA_TIME__HOUR:
 			setHour(HOUR_EDEFAULT);
 			return;
-		case 2:
+		case TypesPackage.ETA_TIME__DAY:
 			setDay(DAY_EDEFAULT);
 			return;
-		case 3:
+		case TypesPackage.ETA_TIME__MONTH:
 			setMonth(MONTH_EDEFAULT);
 			return;
 		}
@@ -194,13 +194,13 @@ public class EtaTimeImpl extends MinimalEObjectImpl.Container implements EtaTime
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.ETA_TIME__MINUTE:
 			return minute != MINUTE_EDEFAULT;
-		case 1:
+		case TypesPackage.ETA_TIME__HOUR:
 			return hour != HOUR_EDEFAULT;
-		case 2:
+		case TypesPackage.ETA_TIME__DAY:
 			return day != DAY_EDEFAULT;
-		case 3:
+		case TypesPackage.ETA_TIME__MONTH:
 			return month != MONTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class RateOfTurnImpl extends MinimalEObjectImpl.Container implements Rate
 		final RateOfTurnSide oldSide = side;
 		side = newSide == null ? SIDE_EDEFAULT : newSide;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSide, side));
+			eNotify(new ENotificationImpl(this, Notification.SET, TypesPackage.RATE_OF_TURN__SIDE, oldSide, side));
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class RateOfTurnImpl extends MinimalEObjectImpl.Container implements Rate
 			if (rateOfTurn != oldRateOfTurn) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldRateOfTurn, rateOfTurn));
+							TypesPackage.RATE_OF_TURN__RATE_OF_TURN, oldRateOfTurn, rateOfTurn));
 			}
 		}
 		return rateOfTurn;
@@ -96,15 +96,15 @@ public class RateOfTurnImpl extends MinimalEObjectImpl.Container implements Rate
 		rateOfTurn = newRateOfTurn;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 1, oldRateOfTurn, rateOfTurn));
+					new ENotificationImpl(this, Notification.SET, TypesPackage.RATE_OF_TURN__RATE_OF_TURN, oldRateOfTurn, rateOfTurn));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.RATE_OF_TURN__SIDE:
 			return getSide();
-		case 1:
+		case TypesPackage.RATE_OF_TURN__RATE_OF_TURN:
 			if (resolve)
 				return getRateOfTurn();
 			return basicGetRateOfTurn();
@@ -115,10 +115,10 @@ public class RateOfTurnImpl extends MinimalEObjectImpl.Container implements Rate
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.RATE_OF_TURN__SIDE:
 			setSide((RateOfTurnSide) newValue);
 			return;
-		case 1:
+		case TypesPackage.RATE_OF_TURN__RATE_OF_TURN:
 			setRateOfTurn((DoubleVal) newValue);
 			return;
 		}
@@ -128,10 +128,10 @@ public class RateOfTurnImpl extends MinimalEObjectImpl.Container implements Rate
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.RATE_OF_TURN__SIDE:
 			setSide(SIDE_EDEFAULT);
 			return;
-		case 1:
+		case TypesPackage.RATE_OF_TURN__RATE_OF_TURN:
 			setRateOfTurn((DoubleVal) null);
 			return;
 		}
@@ -144,9 +144,9 @@ public class RateOfTurnImpl extends MinimalEObjectImpl.Container implements Rate
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TypesPackage.RATE_OF_TURN__SIDE:
 			return side != SIDE_EDEFAULT;
-		case 1:
+		case TypesPackage.RATE_OF_TURN__RATE_OF_TURN:
 			return rateOfTurn != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class DateImpl extends MinimalEObjectImpl.Container implements Date {
 		month = newMonth;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldMonth, month));
+					SentencePackage.DATE__MONTH, oldMonth, month));
 	}
 
 	public byte getDay() {
@@ -73,7 +73,7 @@ public class DateImpl extends MinimalEObjectImpl.Container implements Date {
 		day = newDay;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldDay, day));
+					SentencePackage.DATE__DAY, oldDay, day));
 	}
 
 	public short getYear() {
@@ -85,17 +85,17 @@ public class DateImpl extends MinimalEObjectImpl.Container implements Date {
 		year = newYear;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldYear, year));
+					SentencePackage.DATE__YEAR, oldYear, year));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SentencePackage.DATE__MONTH:
 			return getMonth();
-		case 1:
+		case SentencePackage.DATE__DAY:
 			return getDay();
-		case 2:
+		case SentencePackage.DATE__YEAR:
 			return getYear();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,15 +104,15 @@ public class DateImpl extends MinimalEObjectImpl.Container implements Date {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SentencePackage.DATE__MONTH:
 			// newValue must be a Byte here and a Short for the year. An Integer throws
 			// ClassCastException, and null throws NullPointerException on unboxing.
 			setMonth((Byte) newValue);
 			return;
-		case 1:
+		case SentencePackage.DATE__DAY:
 			setDay((Byte) newValue);
 			return;
-		case 2:
+		case SentencePackage.DATE__YEAR:
 			setYear((Short) newValue);
 			return;
 		}
@@ -122,13 +122,13 @@ public class DateImpl extends MinimalEObjectImpl.Container implements Date {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SentencePackage.DATE__MONTH:
 			setMonth(MONTH_EDEFAULT);
 			return;
-		case 1:
+		case SentencePackage.DATE__DAY:
 			setDay(DAY_EDEFAULT);
 			return;
-		case 2:
+		case SentencePackage.DATE__YEAR:
 			setYear(YEAR_EDEFAULT);
 			return;
 		}
@@ -138,13 +138,13 @@ public class DateImpl extends MinimalEObjectImpl.Container implements Date {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SentencePackage.DATE__MONTH:
 			// Zero is the default, so a month, day or year of 0 is reported as unset even after an
 			// explicit set.
 			return month != MONTH_EDEFAULT;
-		case 1:
+		case SentencePackage.DATE__DAY:
 			return day != DAY_EDEFAULT;
-		case 2:
+		case SentencePackage.DATE__YEAR:
 			return year != YEAR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

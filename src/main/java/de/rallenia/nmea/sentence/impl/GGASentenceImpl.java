@@ -134,7 +134,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 				: newAntennaAltUnits;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					SentencePackage.GGA_SENTENCE__ANTENNA_ALT_UNITS,
 					oldAntennaAltUnits, antennaAltUnits));
 	}
 
@@ -148,7 +148,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 				: newLatitudeHem;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldLatitudeHem,
+					SentencePackage.GGA_SENTENCE__LATITUDE_HEM, oldLatitudeHem,
 					latitudeHem));
 	}
 
@@ -164,7 +164,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 				: newGpsQuality;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldGpsQuality,
+					SentencePackage.GGA_SENTENCE__GPS_QUALITY, oldGpsQuality,
 					gpsQuality));
 	}
 
@@ -178,7 +178,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 				: newGeoidalSepUnits;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					SentencePackage.GGA_SENTENCE__GEOIDAL_SEP_UNITS,
 					oldGeoidalSepUnits, geoidalSepUnits));
 	}
 
@@ -192,7 +192,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 				: newLongitudeHem;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					SentencePackage.GGA_SENTENCE__LONGITUDE_HEM,
 					oldLongitudeHem, longitudeHem));
 	}
 
@@ -209,7 +209,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							9,
+							SentencePackage.GGA_SENTENCE__GEOIDAL_SEPARATION,
 							oldGeoidalSeparation, geoidalSeparation));
 			}
 		}
@@ -233,7 +233,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		geoidalSeparation = newGeoidalSeparation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					SentencePackage.GGA_SENTENCE__GEOIDAL_SEPARATION,
 					oldGeoidalSeparation, geoidalSeparation));
 	}
 
@@ -244,7 +244,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 			if (time != oldTime) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							10, oldTime, time));
+							SentencePackage.GGA_SENTENCE__TIME, oldTime, time));
 			}
 		}
 		return time;
@@ -259,7 +259,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		time = newTime;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldTime, time));
+					SentencePackage.GGA_SENTENCE__TIME, oldTime, time));
 	}
 
 	public DoubleVal getLongitude() {
@@ -269,7 +269,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 			if (longitude != oldLongitude) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							11,
+							SentencePackage.GGA_SENTENCE__LONGITUDE,
 							oldLongitude, longitude));
 			}
 		}
@@ -285,7 +285,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		longitude = newLongitude;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldLongitude,
+					SentencePackage.GGA_SENTENCE__LONGITUDE, oldLongitude,
 					longitude));
 	}
 
@@ -298,7 +298,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							12,
+							SentencePackage.GGA_SENTENCE__NUMBER_OF_SATTELITES,
 							oldNumberOfSattelites, numberOfSattelites));
 			}
 		}
@@ -314,7 +314,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		numberOfSattelites = newNumberOfSattelites;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					SentencePackage.GGA_SENTENCE__NUMBER_OF_SATTELITES,
 					oldNumberOfSattelites, numberOfSattelites));
 	}
 
@@ -327,7 +327,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							13,
+							SentencePackage.GGA_SENTENCE__HORIZONTAL_DILUTION,
 							oldHorizontalDilution, horizontalDilution));
 			}
 		}
@@ -343,7 +343,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		horizontalDilution = newHorizontalDilution;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					SentencePackage.GGA_SENTENCE__HORIZONTAL_DILUTION,
 					oldHorizontalDilution, horizontalDilution));
 	}
 
@@ -356,7 +356,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							14,
+							SentencePackage.GGA_SENTENCE__ANTENNA_ALTITUDE,
 							oldAntennaAltitude, antennaAltitude));
 			}
 		}
@@ -372,7 +372,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		antennaAltitude = newAntennaAltitude;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					SentencePackage.GGA_SENTENCE__ANTENNA_ALTITUDE,
 					oldAntennaAltitude, antennaAltitude));
 	}
 
@@ -383,7 +383,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 			if (ageOfDgps != oldAgeOfDgps) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							15,
+							SentencePackage.GGA_SENTENCE__AGE_OF_DGPS,
 							oldAgeOfDgps, ageOfDgps));
 			}
 		}
@@ -399,7 +399,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		ageOfDgps = newAgeOfDgps;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldAgeOfDgps,
+					SentencePackage.GGA_SENTENCE__AGE_OF_DGPS, oldAgeOfDgps,
 					ageOfDgps));
 	}
 
@@ -412,7 +412,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							16,
+							SentencePackage.GGA_SENTENCE__DIFFERENTIAL_REF_ID,
 							oldDifferentialRefId, differentialRefId));
 			}
 		}
@@ -428,7 +428,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		differentialRefId = newDifferentialRefId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					SentencePackage.GGA_SENTENCE__DIFFERENTIAL_REF_ID,
 					oldDifferentialRefId, differentialRefId));
 	}
 
@@ -439,7 +439,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 			if (latitude != oldLatitude) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							17,
+							SentencePackage.GGA_SENTENCE__LATITUDE,
 							oldLatitude, latitude));
 			}
 		}
@@ -455,7 +455,7 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 		latitude = newLatitude;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldLatitude,
+					SentencePackage.GGA_SENTENCE__LATITUDE, oldLatitude,
 					latitude));
 	}
 
@@ -466,51 +466,51 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALT_UNITS:
 			return getAntennaAltUnits();
-		case 5:
+		case SentencePackage.GGA_SENTENCE__LATITUDE_HEM:
 			return getLatitudeHem();
-		case 6:
+		case SentencePackage.GGA_SENTENCE__GPS_QUALITY:
 			return getGpsQuality();
-		case 7:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEP_UNITS:
 			return getGeoidalSepUnits();
-		case 8:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE_HEM:
 			return getLongitudeHem();
-		case 9:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEPARATION:
 			// With resolve false, the stored object is returned even if it is still a proxy, and
 			// no RESOLVE notification is sent.
 			if (resolve)
 				return getGeoidalSeparation();
 			return basicGetGeoidalSeparation();
-		case 10:
+		case SentencePackage.GGA_SENTENCE__TIME:
 			if (resolve)
 				return getTime();
 			return basicGetTime();
-		case 11:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE:
 			if (resolve)
 				return getLongitude();
 			return basicGetLongitude();
-		case 12:
+		case SentencePackage.GGA_SENTENCE__NUMBER_OF_SATTELITES:
 			if (resolve)
 				return getNumberOfSattelites();
 			return basicGetNumberOfSattelites();
-		case 13:
+		case SentencePackage.GGA_SENTENCE__HORIZONTAL_DILUTION:
 			if (resolve)
 				return getHorizontalDilution();
 			return basicGetHorizontalDilution();
-		case 14:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALTITUDE:
 			if (resolve)
 				return getAntennaAltitude();
 			return basicGetAntennaAltitude();
-		case 15:
+		case SentencePackage.GGA_SENTENCE__AGE_OF_DGPS:
 			if (resolve)
 				return getAgeOfDgps();
 			return basicGetAgeOfDgps();
-		case 16:
+		case SentencePackage.GGA_SENTENCE__DIFFERENTIAL_REF_ID:
 			if (resolve)
 				return getDifferentialRefId();
 			return basicGetDifferentialRefId();
-		case 17:
+		case SentencePackage.GGA_SENTENCE__LATITUDE:
 			if (resolve)
 				return getLatitude();
 			return basicGetLatitude();
@@ -525,46 +525,46 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALT_UNITS:
 			setAntennaAltUnits((Unit) newValue);
 			return;
-		case 5:
+		case SentencePackage.GGA_SENTENCE__LATITUDE_HEM:
 			setLatitudeHem((Hemisphere) newValue);
 			return;
-		case 6:
+		case SentencePackage.GGA_SENTENCE__GPS_QUALITY:
 			setGpsQuality((GpsQuality) newValue);
 			return;
-		case 7:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEP_UNITS:
 			setGeoidalSepUnits((Unit) newValue);
 			return;
-		case 8:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE_HEM:
 			setLongitudeHem((Hemisphere) newValue);
 			return;
-		case 9:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEPARATION:
 			setGeoidalSeparation((DoubleVal) newValue);
 			return;
-		case 10:
+		case SentencePackage.GGA_SENTENCE__TIME:
 			setTime((Time) newValue);
 			return;
-		case 11:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE:
 			setLongitude((DoubleVal) newValue);
 			return;
-		case 12:
+		case SentencePackage.GGA_SENTENCE__NUMBER_OF_SATTELITES:
 			setNumberOfSattelites((IntVal) newValue);
 			return;
-		case 13:
+		case SentencePackage.GGA_SENTENCE__HORIZONTAL_DILUTION:
 			setHorizontalDilution((DoubleVal) newValue);
 			return;
-		case 14:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALTITUDE:
 			setAntennaAltitude((DoubleVal) newValue);
 			return;
-		case 15:
+		case SentencePackage.GGA_SENTENCE__AGE_OF_DGPS:
 			setAgeOfDgps((DoubleVal) newValue);
 			return;
-		case 16:
+		case SentencePackage.GGA_SENTENCE__DIFFERENTIAL_REF_ID:
 			setDifferentialRefId((IntVal) newValue);
 			return;
-		case 17:
+		case SentencePackage.GGA_SENTENCE__LATITUDE:
 			setLatitude((DoubleVal) newValue);
 			return;
 		}
@@ -578,46 +578,46 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALT_UNITS:
 			setAntennaAltUnits(ANTENNA_ALT_UNITS_EDEFAULT);
 			return;
-		case 5:
+		case SentencePackage.GGA_SENTENCE__LATITUDE_HEM:
 			setLatitudeHem(LATITUDE_HEM_EDEFAULT);
 			return;
-		case 6:
+		case SentencePackage.GGA_SENTENCE__GPS_QUALITY:
 			setGpsQuality(GPS_QUALITY_EDEFAULT);
 			return;
-		case 7:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEP_UNITS:
 			setGeoidalSepUnits(GEOIDAL_SEP_UNITS_EDEFAULT);
 			return;
-		case 8:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE_HEM:
 			setLongitudeHem(LONGITUDE_HEM_EDEFAULT);
 			return;
-		case 9:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEPARATION:
 			setGeoidalSeparation((DoubleVal) null);
 			return;
-		case 10:
+		case SentencePackage.GGA_SENTENCE__TIME:
 			setTime((Time) null);
 			return;
-		case 11:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE:
 			setLongitude((DoubleVal) null);
 			return;
-		case 12:
+		case SentencePackage.GGA_SENTENCE__NUMBER_OF_SATTELITES:
 			setNumberOfSattelites((IntVal) null);
 			return;
-		case 13:
+		case SentencePackage.GGA_SENTENCE__HORIZONTAL_DILUTION:
 			setHorizontalDilution((DoubleVal) null);
 			return;
-		case 14:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALTITUDE:
 			setAntennaAltitude((DoubleVal) null);
 			return;
-		case 15:
+		case SentencePackage.GGA_SENTENCE__AGE_OF_DGPS:
 			setAgeOfDgps((DoubleVal) null);
 			return;
-		case 16:
+		case SentencePackage.GGA_SENTENCE__DIFFERENTIAL_REF_ID:
 			setDifferentialRefId((IntVal) null);
 			return;
-		case 17:
+		case SentencePackage.GGA_SENTENCE__LATITUDE:
 			setLatitude((DoubleVal) null);
 			return;
 		}
@@ -632,34 +632,34 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALT_UNITS:
 			return antennaAltUnits != ANTENNA_ALT_UNITS_EDEFAULT;
-		case 5:
+		case SentencePackage.GGA_SENTENCE__LATITUDE_HEM:
 			return latitudeHem != LATITUDE_HEM_EDEFAULT;
-		case 6:
+		case SentencePackage.GGA_SENTENCE__GPS_QUALITY:
 			// A quality of INVALID reads as unset because INVALID is the default.
 			return gpsQuality != GPS_QUALITY_EDEFAULT;
-		case 7:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEP_UNITS:
 			return geoidalSepUnits != GEOIDAL_SEP_UNITS_EDEFAULT;
-		case 8:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE_HEM:
 			return longitudeHem != LONGITUDE_HEM_EDEFAULT;
-		case 9:
+		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEPARATION:
 			return geoidalSeparation != null;
-		case 10:
+		case SentencePackage.GGA_SENTENCE__TIME:
 			return time != null;
-		case 11:
+		case SentencePackage.GGA_SENTENCE__LONGITUDE:
 			return longitude != null;
-		case 12:
+		case SentencePackage.GGA_SENTENCE__NUMBER_OF_SATTELITES:
 			return numberOfSattelites != null;
-		case 13:
+		case SentencePackage.GGA_SENTENCE__HORIZONTAL_DILUTION:
 			return horizontalDilution != null;
-		case 14:
+		case SentencePackage.GGA_SENTENCE__ANTENNA_ALTITUDE:
 			return antennaAltitude != null;
-		case 15:
+		case SentencePackage.GGA_SENTENCE__AGE_OF_DGPS:
 			return ageOfDgps != null;
-		case 16:
+		case SentencePackage.GGA_SENTENCE__DIFFERENTIAL_REF_ID:
 			return differentialRefId != null;
-		case 17:
+		case SentencePackage.GGA_SENTENCE__LATITUDE:
 			return latitude != null;
 		}
 		return super.eIsSet(featureID);

@@ -161,7 +161,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         Hemisphere oldMagneticHem = magneticHem;
         magneticHem = newMagneticHem == null ? MAGNETIC_HEM_EDEFAULT : newMagneticHem;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMagneticHem, magneticHem));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__MAGNETIC_HEM, oldMagneticHem, magneticHem));
         }
     }
 
@@ -176,7 +176,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         Hemisphere oldLongitudeHem = longitudeHem;
         longitudeHem = newLongitudeHem == null ? LONGITUDE_HEM_EDEFAULT : newLongitudeHem;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLongitudeHem, longitudeHem));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__LONGITUDE_HEM, oldLongitudeHem, longitudeHem));
         }
     }
 
@@ -191,7 +191,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         Hemisphere oldLatitudeHem = latitudeHem;
         latitudeHem = newLatitudeHem == null ? LATITUDE_HEM_EDEFAULT : newLatitudeHem;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLatitudeHem, latitudeHem));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__LATITUDE_HEM, oldLatitudeHem, latitudeHem));
         }
     }
 
@@ -206,7 +206,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         Status oldStatus = status;
         status = newStatus == null ? STATUS_EDEFAULT : newStatus;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStatus, status));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__STATUS, oldStatus, status));
         }
     }
 
@@ -222,7 +222,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         SignalIntegrity oldSignalIntegrity = signalIntegrity;
         signalIntegrity = newSignalIntegrity == null ? SIGNAL_INTEGRITY_EDEFAULT : newSignalIntegrity;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSignalIntegrity, signalIntegrity));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__SIGNAL_INTEGRITY, oldSignalIntegrity, signalIntegrity));
         }
     }
 
@@ -238,7 +238,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
             magneticVariation = (DoubleVal)eResolveProxy(oldMagneticVariation);
             if (magneticVariation != oldMagneticVariation) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldMagneticVariation, magneticVariation));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.RMC_SENTENCE__MAGNETIC_VARIATION, oldMagneticVariation, magneticVariation));
                 }
             }
         }
@@ -260,7 +260,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         DoubleVal oldMagneticVariation = magneticVariation;
         magneticVariation = newMagneticVariation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMagneticVariation, magneticVariation));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__MAGNETIC_VARIATION, oldMagneticVariation, magneticVariation));
         }
     }
 
@@ -273,7 +273,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
             time = (Time)eResolveProxy(oldTime);
             if (time != oldTime) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTime, time));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.RMC_SENTENCE__TIME, oldTime, time));
                 }
             }
         }
@@ -288,7 +288,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         Time oldTime = time;
         time = newTime;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTime, time));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__TIME, oldTime, time));
         }
     }
 
@@ -301,7 +301,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
             trackMadeGood = (DoubleVal)eResolveProxy(oldTrackMadeGood);
             if (trackMadeGood != oldTrackMadeGood) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldTrackMadeGood, trackMadeGood));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.RMC_SENTENCE__TRACK_MADE_GOOD, oldTrackMadeGood, trackMadeGood));
                 }
             }
         }
@@ -316,7 +316,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         DoubleVal oldTrackMadeGood = trackMadeGood;
         trackMadeGood = newTrackMadeGood;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTrackMadeGood, trackMadeGood));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__TRACK_MADE_GOOD, oldTrackMadeGood, trackMadeGood));
         }
     }
 
@@ -329,7 +329,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
             date = (Date)eResolveProxy(oldDate);
             if (date != oldDate) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldDate, date));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.RMC_SENTENCE__DATE, oldDate, date));
                 }
             }
         }
@@ -344,7 +344,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         Date oldDate = date;
         date = newDate;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDate, date));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__DATE, oldDate, date));
         }
     }
 
@@ -357,7 +357,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
             speedOverGround = (DoubleVal)eResolveProxy(oldSpeedOverGround);
             if (speedOverGround != oldSpeedOverGround) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldSpeedOverGround, speedOverGround));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.RMC_SENTENCE__SPEED_OVER_GROUND, oldSpeedOverGround, speedOverGround));
                 }
             }
         }
@@ -372,7 +372,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         DoubleVal oldSpeedOverGround = speedOverGround;
         speedOverGround = newSpeedOverGround;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSpeedOverGround, speedOverGround));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__SPEED_OVER_GROUND, oldSpeedOverGround, speedOverGround));
         }
     }
 
@@ -385,7 +385,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
             longitude = (DoubleVal)eResolveProxy(oldLongitude);
             if (longitude != oldLongitude) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldLongitude, longitude));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.RMC_SENTENCE__LONGITUDE, oldLongitude, longitude));
                 }
             }
         }
@@ -400,7 +400,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         DoubleVal oldLongitude = longitude;
         longitude = newLongitude;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLongitude, longitude));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__LONGITUDE, oldLongitude, longitude));
         }
     }
 
@@ -413,7 +413,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
             latitude = (DoubleVal)eResolveProxy(oldLatitude);
             if (latitude != oldLatitude) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldLatitude, latitude));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.RMC_SENTENCE__LATITUDE, oldLatitude, latitude));
                 }
             }
         }
@@ -428,7 +428,7 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
         DoubleVal oldLatitude = latitude;
         latitude = newLatitude;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLatitude, latitude));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.RMC_SENTENCE__LATITUDE, oldLatitude, latitude));
         }
     }
 
@@ -440,35 +440,35 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_HEM:
                 return getMagneticHem();
-            case 5:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE_HEM:
                 return getLongitudeHem();
-            case 6:
+            case SentencePackage.RMC_SENTENCE__LATITUDE_HEM:
                 return getLatitudeHem();
-            case 7:
+            case SentencePackage.RMC_SENTENCE__STATUS:
                 return getStatus();
-            case 8:
+            case SentencePackage.RMC_SENTENCE__SIGNAL_INTEGRITY:
                 return getSignalIntegrity();
-            case 9:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_VARIATION:
                 if (resolve) return getMagneticVariation();
                 return basicGetMagneticVariation();
-            case 10:
+            case SentencePackage.RMC_SENTENCE__TIME:
                 if (resolve) return getTime();
                 return basicGetTime();
-            case 11:
+            case SentencePackage.RMC_SENTENCE__TRACK_MADE_GOOD:
                 if (resolve) return getTrackMadeGood();
                 return basicGetTrackMadeGood();
-            case 12:
+            case SentencePackage.RMC_SENTENCE__DATE:
                 if (resolve) return getDate();
                 return basicGetDate();
-            case 13:
+            case SentencePackage.RMC_SENTENCE__SPEED_OVER_GROUND:
                 if (resolve) return getSpeedOverGround();
                 return basicGetSpeedOverGround();
-            case 14:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE:
                 if (resolve) return getLongitude();
                 return basicGetLongitude();
-            case 15:
+            case SentencePackage.RMC_SENTENCE__LATITUDE:
                 if (resolve) return getLatitude();
                 return basicGetLatitude();
         }
@@ -483,40 +483,40 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_HEM:
                 setMagneticHem((Hemisphere)newValue);
                 return;
-            case 5:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE_HEM:
                 setLongitudeHem((Hemisphere)newValue);
                 return;
-            case 6:
+            case SentencePackage.RMC_SENTENCE__LATITUDE_HEM:
                 setLatitudeHem((Hemisphere)newValue);
                 return;
-            case 7:
+            case SentencePackage.RMC_SENTENCE__STATUS:
                 setStatus((Status)newValue);
                 return;
-            case 8:
+            case SentencePackage.RMC_SENTENCE__SIGNAL_INTEGRITY:
                 setSignalIntegrity((SignalIntegrity)newValue);
                 return;
-            case 9:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_VARIATION:
                 setMagneticVariation((DoubleVal)newValue);
                 return;
-            case 10:
+            case SentencePackage.RMC_SENTENCE__TIME:
                 setTime((Time)newValue);
                 return;
-            case 11:
+            case SentencePackage.RMC_SENTENCE__TRACK_MADE_GOOD:
                 setTrackMadeGood((DoubleVal)newValue);
                 return;
-            case 12:
+            case SentencePackage.RMC_SENTENCE__DATE:
                 setDate((Date)newValue);
                 return;
-            case 13:
+            case SentencePackage.RMC_SENTENCE__SPEED_OVER_GROUND:
                 setSpeedOverGround((DoubleVal)newValue);
                 return;
-            case 14:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE:
                 setLongitude((DoubleVal)newValue);
                 return;
-            case 15:
+            case SentencePackage.RMC_SENTENCE__LATITUDE:
                 setLatitude((DoubleVal)newValue);
                 return;
         }
@@ -531,40 +531,40 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_HEM:
                 setMagneticHem(MAGNETIC_HEM_EDEFAULT);
                 return;
-            case 5:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE_HEM:
                 setLongitudeHem(LONGITUDE_HEM_EDEFAULT);
                 return;
-            case 6:
+            case SentencePackage.RMC_SENTENCE__LATITUDE_HEM:
                 setLatitudeHem(LATITUDE_HEM_EDEFAULT);
                 return;
-            case 7:
+            case SentencePackage.RMC_SENTENCE__STATUS:
                 setStatus(STATUS_EDEFAULT);
                 return;
-            case 8:
+            case SentencePackage.RMC_SENTENCE__SIGNAL_INTEGRITY:
                 setSignalIntegrity(SIGNAL_INTEGRITY_EDEFAULT);
                 return;
-            case 9:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_VARIATION:
                 setMagneticVariation((DoubleVal)null);
                 return;
-            case 10:
+            case SentencePackage.RMC_SENTENCE__TIME:
                 setTime((Time)null);
                 return;
-            case 11:
+            case SentencePackage.RMC_SENTENCE__TRACK_MADE_GOOD:
                 setTrackMadeGood((DoubleVal)null);
                 return;
-            case 12:
+            case SentencePackage.RMC_SENTENCE__DATE:
                 setDate((Date)null);
                 return;
-            case 13:
+            case SentencePackage.RMC_SENTENCE__SPEED_OVER_GROUND:
                 setSpeedOverGround((DoubleVal)null);
                 return;
-            case 14:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE:
                 setLongitude((DoubleVal)null);
                 return;
-            case 15:
+            case SentencePackage.RMC_SENTENCE__LATITUDE:
                 setLatitude((DoubleVal)null);
                 return;
         }
@@ -579,29 +579,29 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_HEM:
                 return magneticHem != MAGNETIC_HEM_EDEFAULT;
-            case 5:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE_HEM:
                 return longitudeHem != LONGITUDE_HEM_EDEFAULT;
-            case 6:
+            case SentencePackage.RMC_SENTENCE__LATITUDE_HEM:
                 return latitudeHem != LATITUDE_HEM_EDEFAULT;
-            case 7:
+            case SentencePackage.RMC_SENTENCE__STATUS:
                 return status != STATUS_EDEFAULT;
-            case 8:
+            case SentencePackage.RMC_SENTENCE__SIGNAL_INTEGRITY:
                 return signalIntegrity != SIGNAL_INTEGRITY_EDEFAULT;
-            case 9:
+            case SentencePackage.RMC_SENTENCE__MAGNETIC_VARIATION:
                 return magneticVariation != null;
-            case 10:
+            case SentencePackage.RMC_SENTENCE__TIME:
                 return time != null;
-            case 11:
+            case SentencePackage.RMC_SENTENCE__TRACK_MADE_GOOD:
                 return trackMadeGood != null;
-            case 12:
+            case SentencePackage.RMC_SENTENCE__DATE:
                 return date != null;
-            case 13:
+            case SentencePackage.RMC_SENTENCE__SPEED_OVER_GROUND:
                 return speedOverGround != null;
-            case 14:
+            case SentencePackage.RMC_SENTENCE__LONGITUDE:
                 return longitude != null;
-            case 15:
+            case SentencePackage.RMC_SENTENCE__LATITUDE:
                 return latitude != null;
         }
         return super.eIsSet(featureID);

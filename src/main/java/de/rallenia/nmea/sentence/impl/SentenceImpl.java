@@ -82,7 +82,7 @@ public class SentenceImpl extends MinimalEObjectImpl.Container implements Senten
         String oldSentenceId = sentenceId;
         sentenceId = newSentenceId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSentenceId, sentenceId));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.SENTENCE__SENTENCE_ID, oldSentenceId, sentenceId));
         }
     }
 
@@ -94,7 +94,7 @@ public class SentenceImpl extends MinimalEObjectImpl.Container implements Senten
         String oldTalkerId = talkerId;
         talkerId = newTalkerId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTalkerId, talkerId));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.SENTENCE__TALKER_ID, oldTalkerId, talkerId));
         }
     }
 
@@ -106,7 +106,7 @@ public class SentenceImpl extends MinimalEObjectImpl.Container implements Senten
         char oldBeginChar = beginChar;
         beginChar = newBeginChar;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBeginChar, beginChar));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.SENTENCE__BEGIN_CHAR, oldBeginChar, beginChar));
         }
     }
 
@@ -118,20 +118,20 @@ public class SentenceImpl extends MinimalEObjectImpl.Container implements Senten
         String oldNmea = nmea;
         nmea = newNmea;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNmea, nmea));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.SENTENCE__NMEA, oldNmea, nmea));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.SENTENCE__SENTENCE_ID:
                 return getSentenceId();
-            case 1:
+            case SentencePackage.SENTENCE__TALKER_ID:
                 return getTalkerId();
-            case 2:
+            case SentencePackage.SENTENCE__BEGIN_CHAR:
                 return getBeginChar();
-            case 3:
+            case SentencePackage.SENTENCE__NMEA:
                 return getNmea();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -140,16 +140,16 @@ public class SentenceImpl extends MinimalEObjectImpl.Container implements Senten
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.SENTENCE__SENTENCE_ID:
                 setSentenceId((String)newValue);
                 return;
-            case 1:
+            case SentencePackage.SENTENCE__TALKER_ID:
                 setTalkerId((String)newValue);
                 return;
-            case 2:
+            case SentencePackage.SENTENCE__BEGIN_CHAR:
                 setBeginChar((Character)newValue);
                 return;
-            case 3:
+            case SentencePackage.SENTENCE__NMEA:
                 setNmea((String)newValue);
                 return;
         }
@@ -159,16 +159,16 @@ public class SentenceImpl extends MinimalEObjectImpl.Container implements Senten
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.SENTENCE__SENTENCE_ID:
                 setSentenceId(SENTENCE_ID_EDEFAULT);
                 return;
-            case 1:
+            case SentencePackage.SENTENCE__TALKER_ID:
                 setTalkerId(TALKER_ID_EDEFAULT);
                 return;
-            case 2:
+            case SentencePackage.SENTENCE__BEGIN_CHAR:
                 setBeginChar(BEGIN_CHAR_EDEFAULT);
                 return;
-            case 3:
+            case SentencePackage.SENTENCE__NMEA:
                 setNmea(NMEA_EDEFAULT);
                 return;
         }
@@ -178,13 +178,13 @@ public class SentenceImpl extends MinimalEObjectImpl.Container implements Senten
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.SENTENCE__SENTENCE_ID:
                 return SENTENCE_ID_EDEFAULT == null ? sentenceId != null : !SENTENCE_ID_EDEFAULT.equals(sentenceId);
-            case 1:
+            case SentencePackage.SENTENCE__TALKER_ID:
                 return TALKER_ID_EDEFAULT == null ? talkerId != null : !TALKER_ID_EDEFAULT.equals(talkerId);
-            case 2:
+            case SentencePackage.SENTENCE__BEGIN_CHAR:
                 return beginChar != BEGIN_CHAR_EDEFAULT;
-            case 3:
+            case SentencePackage.SENTENCE__NMEA:
                 return NMEA_EDEFAULT == null ? nmea != null : !NMEA_EDEFAULT.equals(nmea);
         }
         return super.eIsSet(featureID);

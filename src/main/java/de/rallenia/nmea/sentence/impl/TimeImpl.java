@@ -91,7 +91,7 @@ public class TimeImpl extends MinimalEObjectImpl.Container implements Time {
         byte oldHours = hours;
         hours = newHours;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHours, hours));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.TIME__HOURS, oldHours, hours));
         }
     }
 
@@ -106,7 +106,7 @@ public class TimeImpl extends MinimalEObjectImpl.Container implements Time {
         short oldMilliseconds = milliseconds;
         milliseconds = newMilliseconds;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMilliseconds, milliseconds));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.TIME__MILLISECONDS, oldMilliseconds, milliseconds));
         }
     }
 
@@ -121,7 +121,7 @@ public class TimeImpl extends MinimalEObjectImpl.Container implements Time {
         byte oldSeconds = seconds;
         seconds = newSeconds;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSeconds, seconds));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.TIME__SECONDS, oldSeconds, seconds));
         }
     }
 
@@ -136,20 +136,20 @@ public class TimeImpl extends MinimalEObjectImpl.Container implements Time {
         byte oldMinutes = minutes;
         minutes = newMinutes;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMinutes, minutes));
+            eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.TIME__MINUTES, oldMinutes, minutes));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.TIME__HOURS:
                 return getHours();
-            case 1:
+            case SentencePackage.TIME__MILLISECONDS:
                 return getMilliseconds();
-            case 2:
+            case SentencePackage.TIME__SECONDS:
                 return getSeconds();
-            case 3:
+            case SentencePackage.TIME__MINUTES:
                 return getMinutes();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -162,16 +162,16 @@ public class TimeImpl extends MinimalEObjectImpl.Container implements Time {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.TIME__HOURS:
                 setHours((Byte)newValue);
                 return;
-            case 1:
+            case SentencePackage.TIME__MILLISECONDS:
                 setMilliseconds((Short)newValue);
                 return;
-            case 2:
+            case SentencePackage.TIME__SECONDS:
                 setSeconds((Byte)newValue);
                 return;
-            case 3:
+            case SentencePackage.TIME__MINUTES:
                 setMinutes((Byte)newValue);
                 return;
         }
@@ -181,16 +181,16 @@ public class TimeImpl extends MinimalEObjectImpl.Container implements Time {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.TIME__HOURS:
                 setHours(HOURS_EDEFAULT);
                 return;
-            case 1:
+            case SentencePackage.TIME__MILLISECONDS:
                 setMilliseconds(MILLISECONDS_EDEFAULT);
                 return;
-            case 2:
+            case SentencePackage.TIME__SECONDS:
                 setSeconds(SECONDS_EDEFAULT);
                 return;
-            case 3:
+            case SentencePackage.TIME__MINUTES:
                 setMinutes(MINUTES_EDEFAULT);
                 return;
         }
@@ -204,13 +204,13 @@ public class TimeImpl extends MinimalEObjectImpl.Container implements Time {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SentencePackage.TIME__HOURS:
                 return hours != HOURS_EDEFAULT;
-            case 1:
+            case SentencePackage.TIME__MILLISECONDS:
                 return milliseconds != MILLISECONDS_EDEFAULT;
-            case 2:
+            case SentencePackage.TIME__SECONDS:
                 return seconds != SECONDS_EDEFAULT;
-            case 3:
+            case SentencePackage.TIME__MINUTES:
                 return minutes != MINUTES_EDEFAULT;
         }
         return super.eIsSet(featureID);

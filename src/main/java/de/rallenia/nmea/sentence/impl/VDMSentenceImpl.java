@@ -139,7 +139,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.VDM_SENTENCE__MESSAGE, oldMessage, message));
 		}
 	}
 
@@ -163,7 +163,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 		RadioChannel oldRadioChannel = radioChannel;
 		radioChannel = newRadioChannel == null ? RADIO_CHANNEL_EDEFAULT : newRadioChannel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRadioChannel, radioChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.VDM_SENTENCE__RADIO_CHANNEL, oldRadioChannel, radioChannel));
 		}
 	}
 
@@ -179,7 +179,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 			fragment = (IntVal)eResolveProxy(oldFragment);
 			if (fragment != oldFragment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldFragment, fragment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.VDM_SENTENCE__FRAGMENT, oldFragment, fragment));
 			}
 		}
 		return fragment;
@@ -204,7 +204,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 		IntVal oldFragment = fragment;
 		fragment = newFragment;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFragment, fragment));
+			eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.VDM_SENTENCE__FRAGMENT, oldFragment, fragment));
 		}
 	}
 
@@ -220,7 +220,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 			fragmentsCount = (IntVal)eResolveProxy(oldFragmentsCount);
 			if (fragmentsCount != oldFragmentsCount) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldFragmentsCount, fragmentsCount));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.VDM_SENTENCE__FRAGMENTS_COUNT, oldFragmentsCount, fragmentsCount));
 			}
 		}
 		return fragmentsCount;
@@ -245,7 +245,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 		IntVal oldFragmentsCount = fragmentsCount;
 		fragmentsCount = newFragmentsCount;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFragmentsCount, fragmentsCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.VDM_SENTENCE__FRAGMENTS_COUNT, oldFragmentsCount, fragmentsCount));
 		}
 	}
 
@@ -261,7 +261,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 			fillBits = (IntVal)eResolveProxy(oldFillBits);
 			if (fillBits != oldFillBits) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldFillBits, fillBits));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.VDM_SENTENCE__FILL_BITS, oldFillBits, fillBits));
 			}
 		}
 		return fillBits;
@@ -286,7 +286,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 		IntVal oldFillBits = fillBits;
 		fillBits = newFillBits;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFillBits, fillBits));
+			eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.VDM_SENTENCE__FILL_BITS, oldFillBits, fillBits));
 		}
 	}
 
@@ -302,7 +302,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 			messageId = (IntVal)eResolveProxy(oldMessageId);
 			if (messageId != oldMessageId) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldMessageId, messageId));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SentencePackage.VDM_SENTENCE__MESSAGE_ID, oldMessageId, messageId));
 			}
 		}
 		return messageId;
@@ -327,7 +327,7 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 		IntVal oldMessageId = messageId;
 		messageId = newMessageId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMessageId, messageId));
+			eNotify(new ENotificationImpl(this, Notification.SET, SentencePackage.VDM_SENTENCE__MESSAGE_ID, oldMessageId, messageId));
 		}
 	}
 
@@ -339,20 +339,20 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SentencePackage.VDM_SENTENCE__MESSAGE:
 				return getMessage();
-			case 5:
+			case SentencePackage.VDM_SENTENCE__RADIO_CHANNEL:
 				return getRadioChannel();
-			case 6:
+			case SentencePackage.VDM_SENTENCE__FRAGMENT:
 				if (resolve) return getFragment();
 				return basicGetFragment();
-			case 7:
+			case SentencePackage.VDM_SENTENCE__FRAGMENTS_COUNT:
 				if (resolve) return getFragmentsCount();
 				return basicGetFragmentsCount();
-			case 8:
+			case SentencePackage.VDM_SENTENCE__FILL_BITS:
 				if (resolve) return getFillBits();
 				return basicGetFillBits();
-			case 9:
+			case SentencePackage.VDM_SENTENCE__MESSAGE_ID:
 				if (resolve) return getMessageId();
 				return basicGetMessageId();
 		}
@@ -367,22 +367,22 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SentencePackage.VDM_SENTENCE__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 5:
+			case SentencePackage.VDM_SENTENCE__RADIO_CHANNEL:
 				setRadioChannel((RadioChannel)newValue);
 				return;
-			case 6:
+			case SentencePackage.VDM_SENTENCE__FRAGMENT:
 				setFragment((IntVal)newValue);
 				return;
-			case 7:
+			case SentencePackage.VDM_SENTENCE__FRAGMENTS_COUNT:
 				setFragmentsCount((IntVal)newValue);
 				return;
-			case 8:
+			case SentencePackage.VDM_SENTENCE__FILL_BITS:
 				setFillBits((IntVal)newValue);
 				return;
-			case 9:
+			case SentencePackage.VDM_SENTENCE__MESSAGE_ID:
 				setMessageId((IntVal)newValue);
 				return;
 		}
@@ -397,22 +397,22 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SentencePackage.VDM_SENTENCE__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 5:
+			case SentencePackage.VDM_SENTENCE__RADIO_CHANNEL:
 				setRadioChannel(RADIO_CHANNEL_EDEFAULT);
 				return;
-			case 6:
+			case SentencePackage.VDM_SENTENCE__FRAGMENT:
 				setFragment((IntVal)null);
 				return;
-			case 7:
+			case SentencePackage.VDM_SENTENCE__FRAGMENTS_COUNT:
 				setFragmentsCount((IntVal)null);
 				return;
-			case 8:
+			case SentencePackage.VDM_SENTENCE__FILL_BITS:
 				setFillBits((IntVal)null);
 				return;
-			case 9:
+			case SentencePackage.VDM_SENTENCE__MESSAGE_ID:
 				setMessageId((IntVal)null);
 				return;
 		}
@@ -427,17 +427,17 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SentencePackage.VDM_SENTENCE__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 5:
+			case SentencePackage.VDM_SENTENCE__RADIO_CHANNEL:
 				return radioChannel != RADIO_CHANNEL_EDEFAULT;
-			case 6:
+			case SentencePackage.VDM_SENTENCE__FRAGMENT:
 				return fragment != null;
-			case 7:
+			case SentencePackage.VDM_SENTENCE__FRAGMENTS_COUNT:
 				return fragmentsCount != null;
-			case 8:
+			case SentencePackage.VDM_SENTENCE__FILL_BITS:
 				return fillBits != null;
-			case 9:
+			case SentencePackage.VDM_SENTENCE__MESSAGE_ID:
 				return messageId != null;
 		}
 		return super.eIsSet(featureID);
