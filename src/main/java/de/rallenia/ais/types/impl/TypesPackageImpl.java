@@ -55,9 +55,7 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 	 * @see #init()
 	 */
 	private TypesPackageImpl() {
-		// The package URI here matches the registry key used by init and the nsURI set during
-		// initialization.
-		super("http://www.rallenia.de/ais/de/rallenia/ais/types", TypesFactory.eINSTANCE);
+		super(eNS_URI, TypesFactory.eINSTANCE);
 	}
 
 	/**
@@ -82,12 +80,12 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 		// first call is the frozen instance put there below.
 		if (isInited)
 			return (TypesPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.rallenia.de/ais/de/rallenia/ais/types");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create package
 		TypesPackageImpl theTypesPackage = (TypesPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.rallenia.de/ais/de/rallenia/ais/types") instanceof TypesPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.rallenia.de/ais/de/rallenia/ais/types") : new TypesPackageImpl());
+				.get(eNS_URI) instanceof TypesPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new TypesPackageImpl());
 
 		// The flag is set before the dependent package is touched. A re-entrant call to init from
 		// that package's setup then returns through the registry instead of building a second
@@ -116,7 +114,7 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 		theTypesPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.rallenia.de/ais/de/rallenia/ais/types", theTypesPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTypesPackage);
 		// The package is stored in the registry only after it is frozen, so lookups by URI after
 		// init see the finished meta-model.
 		return theTypesPackage;
@@ -461,11 +459,9 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("types");
-		setNsPrefix("types");
-		// This namespace URI must equal the one passed to the constructor and the one used as the
-		// registry key in init. Otherwise lookups by URI miss this package.
-		setNsURI("http://www.rallenia.de/ais/de/rallenia/ais/types");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		DataPackage theDataPackage = (DataPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.rallenia.de/nmea/de/rallenia/nmea/data");
@@ -691,7 +687,7 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 		addEEnumLiteral(shipTypeEEnum, ShipType.OTHER_RESERVED_99);
 
 		// Create resource
-		createResource("http://www.rallenia.de/ais/de/rallenia/ais/types");
+		createResource(eNS_URI);
 
 		// Create annotations
 		createNamespaceAnnotations();

@@ -39,10 +39,9 @@ public class SentencePackageImpl extends EPackageImpl implements SentencePackage
      * @see #init()
      */
     private SentencePackageImpl() {
-        // The same URI literal appears in init, initializePackageContents, createResource and the
-        // namespace annotation. All of them must change together, or registry lookups and the
-        // annotation disagree with the package.
-        super("http://www.rallenia.de/nmea/de/rallenia/nmea/sentence", SentenceFactory.eINSTANCE);
+        // The namespace annotation repeats this URI as a literal; it must change with eNS_URI, or
+        // the annotation disagrees with the package.
+        super(eNS_URI, SentenceFactory.eINSTANCE);
     }
 
     /**
@@ -89,12 +88,12 @@ public class SentencePackageImpl extends EPackageImpl implements SentencePackage
     public static SentencePackage init() {
         if (isInited)
             return (SentencePackage) EPackage.Registry.INSTANCE
-                    .getEPackage("http://www.rallenia.de/nmea/de/rallenia/nmea/sentence");
+                    .getEPackage(eNS_URI);
 
         // Obtain or create and register package
         SentencePackageImpl theSentencePackage = (SentencePackageImpl) (EPackage.Registry.INSTANCE
-                .get("http://www.rallenia.de/nmea/de/rallenia/nmea/sentence") instanceof SentencePackageImpl ? EPackage.Registry.INSTANCE
-                .get("http://www.rallenia.de/nmea/de/rallenia/nmea/sentence") : new SentencePackageImpl());
+                .get(eNS_URI) instanceof SentencePackageImpl ? EPackage.Registry.INSTANCE
+                .get(eNS_URI) : new SentencePackageImpl());
 
         // This is set before the data package is touched. A nested call to init() while that
         // package is being set up then returns early instead of building a second sentence
@@ -123,8 +122,7 @@ public class SentencePackageImpl extends EPackageImpl implements SentencePackage
         theSentencePackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://www.rallenia.de/nmea/de/rallenia/nmea/sentence",
-                theSentencePackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theSentencePackage);
         return theSentencePackage;
     }
 
@@ -517,9 +515,9 @@ public class SentencePackageImpl extends EPackageImpl implements SentencePackage
         isInitialized = true;
 
         // Initialize package
-        setName("sentence");
-        setNsPrefix("sentence");
-        setNsURI("http://www.rallenia.de/nmea/de/rallenia/nmea/sentence");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Obtain other dependent packages
         DataPackage theDataPackage = (DataPackage) EPackage.Registry.INSTANCE
@@ -797,7 +795,7 @@ public class SentencePackageImpl extends EPackageImpl implements SentencePackage
         addEEnumLiteral(radioChannelEEnum, RadioChannel.CHANNEL_B);
 
         // Create resource
-        createResource("http://www.rallenia.de/nmea/de/rallenia/nmea/sentence");
+        createResource(eNS_URI);
 
         // Create annotations
         createNamespaceAnnotations();
