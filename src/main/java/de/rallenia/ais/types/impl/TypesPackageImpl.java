@@ -472,66 +472,65 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
 		// repeat. This is why their feature IDs start at 3.
 		aisData5EClass.getESuperTypes().add(this.getAisData());
 
-		// The three flags are not abstract, not an interface, and generate an instance class.
-		// AisData can therefore be instantiated directly as well as through its subclasses.
-		initEClass(aisDataEClass, AisData.class, "AisData", false, false, true);
+		// AisData is not abstract, so it can be instantiated directly as well as through its subclasses.
+		initEClass(aisDataEClass, AisData.class, "AisData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Every attribute here has multiplicity 1..1, is changeable and not unsettable, has no
 		// default literal, and is not an ID.
-		initEAttribute(getAisData_Type(), ecorePackage.getEByte(), "type", null, 1, 1, AisData.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData_Mmsi(), ecorePackage.getEInt(), "mmsi", null, 1, 1, AisData.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData_Repeat(), ecorePackage.getEByte(), "repeat", null, 1, 1, AisData.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getAisData_Type(), ecorePackage.getEByte(), "type", null, 1, 1, AisData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData_Mmsi(), ecorePackage.getEInt(), "mmsi", null, 1, 1, AisData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData_Repeat(), ecorePackage.getEByte(), "repeat", null, 1, 1, AisData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(aisData1EClass, AisData1.class, "AisData1", false, false, true);
-		initEAttribute(getAisData1_RadioStatus(), ecorePackage.getEInt(), "radioStatus", null, 1, 1, AisData1.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData1_Raim(), ecorePackage.getEBoolean(), "raim", null, 1, 1, AisData1.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData1_PositionAccuracy(), ecorePackage.getEBoolean(), "positionAccuracy", null, 1, 1, AisData1.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData1_TimeStamp(), ecorePackage.getEByte(), "timeStamp", null, 1, 1, AisData1.class, false, false, true, false, false, true, false, true);
+		initEClass(aisData1EClass, AisData1.class, "AisData1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAisData1_RadioStatus(), ecorePackage.getEInt(), "radioStatus", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData1_Raim(), ecorePackage.getEBoolean(), "raim", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData1_PositionAccuracy(), ecorePackage.getEBoolean(), "positionAccuracy", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData1_TimeStamp(), ecorePackage.getEByte(), "timeStamp", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The enum attributes use the classifiers of this package, so those EEnums must already
 		// exist from createPackageContents; they are filled in further below.
-		initEAttribute(getAisData1_ManeuverIndicator(), this.getManeuverIndicator(), "maneuverIndicator", null, 1, 1, AisData1.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData1_NavigationStatus(), this.getNavigationStatus(), "navigationStatus", null, 1, 1, AisData1.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getAisData1_ManeuverIndicator(), this.getManeuverIndicator(), "maneuverIndicator", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData1_NavigationStatus(), this.getNavigationStatus(), "navigationStatus", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The reference flags give 1..1 multiplicity, changeable, non-containment, proxy-resolving
 		// and not unsettable. The DoubleVal target objects are therefore owned elsewhere and only
 		// pointed to.
-		initEReference(getAisData1_Latitude(), theDataPackage.getDoubleVal(), null, "latitude", null, 1, 1, AisData1.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getAisData1_CourseOverGround(), theDataPackage.getDoubleVal(), null, "courseOverGround", null, 1, 1, AisData1.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getAisData1_SpeedOverGround(), theDataPackage.getDoubleVal(), null, "speedOverGround", null, 1, 1, AisData1.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAisData1_Latitude(), theDataPackage.getDoubleVal(), null, "latitude", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAisData1_CourseOverGround(), theDataPackage.getDoubleVal(), null, "courseOverGround", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAisData1_SpeedOverGround(), theDataPackage.getDoubleVal(), null, "speedOverGround", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// rateOfTurn points to this package's RateOfTurn class, while latitude and the other
 		// position fields point to the data package's DoubleVal.
-		initEReference(getAisData1_RateOfTurn(), this.getRateOfTurn(), null, "rateOfTurn", null, 1, 1, AisData1.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAisData1_RateOfTurn(), this.getRateOfTurn(), null, "rateOfTurn", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// trueHeading uses IntVal instead of DoubleVal.
-		initEReference(getAisData1_TrueHeading(), theDataPackage.getIntVal(), null, "trueHeading", null, 1, 1, AisData1.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getAisData1_Longitude(), theDataPackage.getDoubleVal(), null, "longitude", null, 1, 1, AisData1.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAisData1_TrueHeading(), theDataPackage.getIntVal(), null, "trueHeading", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAisData1_Longitude(), theDataPackage.getDoubleVal(), null, "longitude", null, 1, 1, AisData1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(aisData5EClass, AisData5.class, "AisData5", false, false, true);
-		initEAttribute(getAisData5_ToStern(), ecorePackage.getEInt(), "toStern", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_ImoNumber(), ecorePackage.getEInt(), "imoNumber", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_Dte(), ecorePackage.getEBoolean(), "dte", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_ShipName(), ecorePackage.getEString(), "shipName", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_ToBow(), ecorePackage.getEInt(), "toBow", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_AisVersion(), ecorePackage.getEByte(), "aisVersion", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_ToPort(), ecorePackage.getEInt(), "toPort", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_ToStarboard(), ecorePackage.getEInt(), "toStarboard", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_Destination(), ecorePackage.getEString(), "destination", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_Draught(), ecorePackage.getEFloat(), "draught", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_CallSign(), ecorePackage.getEString(), "callSign", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_PositionFixType(), this.getPositionFixType(), "positionFixType", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getAisData5_ShipType(), this.getShipType(), "shipType", null, 1, 1, AisData5.class, false, false, true, false, false, true, false, true);
+		initEClass(aisData5EClass, AisData5.class, "AisData5", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAisData5_ToStern(), ecorePackage.getEInt(), "toStern", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_ImoNumber(), ecorePackage.getEInt(), "imoNumber", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_Dte(), ecorePackage.getEBoolean(), "dte", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_ShipName(), ecorePackage.getEString(), "shipName", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_ToBow(), ecorePackage.getEInt(), "toBow", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_AisVersion(), ecorePackage.getEByte(), "aisVersion", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_ToPort(), ecorePackage.getEInt(), "toPort", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_ToStarboard(), ecorePackage.getEInt(), "toStarboard", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_Destination(), ecorePackage.getEString(), "destination", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_Draught(), ecorePackage.getEFloat(), "draught", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_CallSign(), ecorePackage.getEString(), "callSign", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_PositionFixType(), this.getPositionFixType(), "positionFixType", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAisData5_ShipType(), this.getShipType(), "shipType", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// eta is a reference to an EtaTime object, not an attribute, so an AisData5 needs a
 		// separate EtaTime instance for it.
-		initEReference(getAisData5_Eta(), this.getEtaTime(), null, "eta", null, 1, 1, AisData5.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAisData5_Eta(), this.getEtaTime(), null, "eta", null, 1, 1, AisData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(rateOfTurnEClass, RateOfTurn.class, "RateOfTurn", false, false, true);
-		initEAttribute(getRateOfTurn_Side(), this.getRateOfTurnSide(), "side", null, 1, 1, RateOfTurn.class, false, false, true, false, false, true, false, true);
+		initEClass(rateOfTurnEClass, RateOfTurn.class, "RateOfTurn", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRateOfTurn_Side(), this.getRateOfTurnSide(), "side", null, 1, 1, RateOfTurn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The nested rateOfTurn feature holds the numeric value, and side holds the direction
 		// category.
-		initEReference(getRateOfTurn_RateOfTurn(), theDataPackage.getDoubleVal(), null, "rateOfTurn", null, 1, 1, RateOfTurn.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getRateOfTurn_RateOfTurn(), theDataPackage.getDoubleVal(), null, "rateOfTurn", null, 1, 1, RateOfTurn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(etaTimeEClass, EtaTime.class, "EtaTime", false, false, true);
-		initEAttribute(getEtaTime_Minute(), ecorePackage.getEInt(), "minute", null, 1, 1, EtaTime.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getEtaTime_Hour(), ecorePackage.getEInt(), "hour", null, 1, 1, EtaTime.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getEtaTime_Day(), ecorePackage.getEInt(), "day", null, 1, 1, EtaTime.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getEtaTime_Month(), ecorePackage.getEInt(), "month", null, 1, 1, EtaTime.class, false, false, true, false, false, true, false, true);
+		initEClass(etaTimeEClass, EtaTime.class, "EtaTime", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEtaTime_Minute(), ecorePackage.getEInt(), "minute", null, 1, 1, EtaTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEtaTime_Hour(), ecorePackage.getEInt(), "hour", null, 1, 1, EtaTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEtaTime_Day(), ecorePackage.getEInt(), "day", null, 1, 1, EtaTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEtaTime_Month(), ecorePackage.getEInt(), "month", null, 1, 1, EtaTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(navigationStatusEEnum, NavigationStatus.class, "NavigationStatus");
