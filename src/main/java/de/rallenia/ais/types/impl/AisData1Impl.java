@@ -435,22 +435,22 @@ public class AisData1Impl extends AisDataImpl implements AisData1 {
 			setNavigationStatus(NAVIGATION_STATUS_EDEFAULT);
 			return;
 		case TypesPackage.AIS_DATA1__LATITUDE:
-			setLatitude((DoubleVal) null);
+			setLatitude(null);
 			return;
 		case TypesPackage.AIS_DATA1__COURSE_OVER_GROUND:
-			setCourseOverGround((DoubleVal) null);
+			setCourseOverGround(null);
 			return;
 		case TypesPackage.AIS_DATA1__SPEED_OVER_GROUND:
-			setSpeedOverGround((DoubleVal) null);
+			setSpeedOverGround(null);
 			return;
 		case TypesPackage.AIS_DATA1__RATE_OF_TURN:
-			setRateOfTurn((RateOfTurn) null);
+			setRateOfTurn(null);
 			return;
 		case TypesPackage.AIS_DATA1__TRUE_HEADING:
-			setTrueHeading((IntVal) null);
+			setTrueHeading(null);
 			return;
 		case TypesPackage.AIS_DATA1__LONGITUDE:
-			setLongitude((DoubleVal) null);
+			setLongitude(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -576,7 +576,7 @@ public class AisData5Impl extends AisDataImpl implements AisData5 {
 			setShipType(SHIP_TYPE_EDEFAULT);
 			return;
 		case TypesPackage.AIS_DATA5__ETA:
-			setEta((EtaTime) null);
+			setEta(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -132,7 +132,7 @@ public class RateOfTurnImpl extends MinimalEObjectImpl.Container implements Rate
 			setSide(SIDE_EDEFAULT);
 			return;
 		case TypesPackage.RATE_OF_TURN__RATE_OF_TURN:
-			setRateOfTurn((DoubleVal) null);
+			setRateOfTurn(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -109,28 +109,23 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory {
 	}
 
 	public AisData createAisData() {
-		AisDataImpl aisData = new AisDataImpl();
-		return aisData;
+		return new AisDataImpl();
 	}
 
 	public AisData1 createAisData1() {
-		AisData1Impl aisData1 = new AisData1Impl();
-		return aisData1;
+		return new AisData1Impl();
 	}
 
 	public AisData5 createAisData5() {
-		AisData5Impl aisData5 = new AisData5Impl();
-		return aisData5;
+		return new AisData5Impl();
 	}
 
 	public RateOfTurn createRateOfTurn() {
-		RateOfTurnImpl rateOfTurn = new RateOfTurnImpl();
-		return rateOfTurn;
+		return new RateOfTurnImpl();
 	}
 
 	public EtaTime createEtaTime() {
-		EtaTimeImpl etaTime = new EtaTimeImpl();
-		return etaTime;
+		return new EtaTimeImpl();
 	}
 
 	public TypesPackage getTypesPackage() {

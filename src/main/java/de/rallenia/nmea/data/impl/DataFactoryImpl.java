@@ -70,8 +70,7 @@ public class DataFactoryImpl extends EFactoryImpl implements DataFactory {
 	 * @generated
 	 */
 	public DoubleVal createDoubleVal() {
-		DoubleValImpl doubleVal = new DoubleValImpl();
-		return doubleVal;
+		return new DoubleValImpl();
 	}
 
 	/**
@@ -80,8 +79,7 @@ public class DataFactoryImpl extends EFactoryImpl implements DataFactory {
 	 * @generated
 	 */
 	public IntVal createIntVal() {
-		IntValImpl intVal = new IntValImpl();
-		return intVal;
+		return new IntValImpl();
 	}
 
 	/**

@@ -594,31 +594,31 @@ public class GGASentenceImpl extends SentenceImpl implements GGASentence {
 			setLongitudeHem(LONGITUDE_HEM_EDEFAULT);
 			return;
 		case SentencePackage.GGA_SENTENCE__GEOIDAL_SEPARATION:
-			setGeoidalSeparation((DoubleVal) null);
+			setGeoidalSeparation(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__TIME:
-			setTime((Time) null);
+			setTime(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__LONGITUDE:
-			setLongitude((DoubleVal) null);
+			setLongitude(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__NUMBER_OF_SATTELITES:
-			setNumberOfSattelites((IntVal) null);
+			setNumberOfSattelites(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__HORIZONTAL_DILUTION:
-			setHorizontalDilution((DoubleVal) null);
+			setHorizontalDilution(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__ANTENNA_ALTITUDE:
-			setAntennaAltitude((DoubleVal) null);
+			setAntennaAltitude(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__AGE_OF_DGPS:
-			setAgeOfDgps((DoubleVal) null);
+			setAgeOfDgps(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__DIFFERENTIAL_REF_ID:
-			setDifferentialRefId((IntVal) null);
+			setDifferentialRefId(null);
 			return;
 		case SentencePackage.GGA_SENTENCE__LATITUDE:
-			setLatitude((DoubleVal) null);
+			setLatitude(null);
 			return;
 		}
 		super.eUnset(featureID);

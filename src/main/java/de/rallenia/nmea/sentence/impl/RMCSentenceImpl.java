@@ -547,25 +547,25 @@ public class RMCSentenceImpl extends SentenceImpl implements RMCSentence {
                 setSignalIntegrity(SIGNAL_INTEGRITY_EDEFAULT);
                 return;
             case SentencePackage.RMC_SENTENCE__MAGNETIC_VARIATION:
-                setMagneticVariation((DoubleVal)null);
+                setMagneticVariation(null);
                 return;
             case SentencePackage.RMC_SENTENCE__TIME:
-                setTime((Time)null);
+                setTime(null);
                 return;
             case SentencePackage.RMC_SENTENCE__TRACK_MADE_GOOD:
-                setTrackMadeGood((DoubleVal)null);
+                setTrackMadeGood(null);
                 return;
             case SentencePackage.RMC_SENTENCE__DATE:
-                setDate((Date)null);
+                setDate(null);
                 return;
             case SentencePackage.RMC_SENTENCE__SPEED_OVER_GROUND:
-                setSpeedOverGround((DoubleVal)null);
+                setSpeedOverGround(null);
                 return;
             case SentencePackage.RMC_SENTENCE__LONGITUDE:
-                setLongitude((DoubleVal)null);
+                setLongitude(null);
                 return;
             case SentencePackage.RMC_SENTENCE__LATITUDE:
-                setLatitude((DoubleVal)null);
+                setLatitude(null);
                 return;
         }
         super.eUnset(featureID);

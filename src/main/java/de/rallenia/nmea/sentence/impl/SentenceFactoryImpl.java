@@ -117,33 +117,27 @@ public class SentenceFactoryImpl extends EFactoryImpl implements SentenceFactory
 	}
 
 	public Time createTime() {
-		TimeImpl time = new TimeImpl();
-		return time;
+		return new TimeImpl();
 	}
 
 	public Date createDate() {
-		DateImpl date = new DateImpl();
-		return date;
+		return new DateImpl();
 	}
 
 	public Sentence createSentence() {
-		SentenceImpl sentence = new SentenceImpl();
-		return sentence;
+		return new SentenceImpl();
 	}
 
 	public RMCSentence createRMCSentence() {
-		RMCSentenceImpl rmcSentence = new RMCSentenceImpl();
-		return rmcSentence;
+		return new RMCSentenceImpl();
 	}
 
 	public GGASentence createGGASentence() {
-		GGASentenceImpl ggaSentence = new GGASentenceImpl();
-		return ggaSentence;
+		return new GGASentenceImpl();
 	}
 
 	public VDMSentence createVDMSentence() {
-		VDMSentenceImpl vdmSentence = new VDMSentenceImpl();
-		return vdmSentence;
+		return new VDMSentenceImpl();
 	}
 
 	public SentencePackage getSentencePackage() {

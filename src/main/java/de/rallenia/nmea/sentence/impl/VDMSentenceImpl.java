@@ -404,16 +404,16 @@ public class VDMSentenceImpl extends SentenceImpl implements VDMSentence {
 				setRadioChannel(RADIO_CHANNEL_EDEFAULT);
 				return;
 			case SentencePackage.VDM_SENTENCE__FRAGMENT:
-				setFragment((IntVal)null);
+				setFragment(null);
 				return;
 			case SentencePackage.VDM_SENTENCE__FRAGMENTS_COUNT:
-				setFragmentsCount((IntVal)null);
+				setFragmentsCount(null);
 				return;
 			case SentencePackage.VDM_SENTENCE__FILL_BITS:
-				setFillBits((IntVal)null);
+				setFillBits(null);
 				return;
 			case SentencePackage.VDM_SENTENCE__MESSAGE_ID:
-				setMessageId((IntVal)null);
+				setMessageId(null);
 				return;
 		}
 		super.eUnset(featureID);
